@@ -1,0 +1,183 @@
+package eu.europa.ted.efx.sdk2;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import eu.europa.ted.efx.AlternativesTable;
+import eu.europa.ted.efx.AlternativesTable.ErrorCounter;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+import org.antlr.v4.runtime.CharStreams;
+import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ErrorNode;
+import org.antlr.v4.runtime.tree.ParseTree;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
+import org.junit.jupiter.api.DynamicContainer;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestFactory;
+
+class EfxBaseListenerTest {
+
+  /** Records every rule node it enters and the error nodes it meets. */
+  static class HookRecorder extends EfxBaseListener {
+    final List<String> hooks = new ArrayList<>();
+    int errorNodes;
+
+    @Override
+    public void enterEveryRule(ParserRuleContext ctx) {
+      hooks.add(ctx.getClass().getSimpleName().replaceFirst("Context$", ""));
+    }
+
+    @Override
+    public void visitErrorNode(ErrorNode node) {
+      errorNodes++;
+    }
+  }
+
+  static EfxParser parser(String entryRule, String input, ErrorCounter errors) {
+    EfxLexer lexer = new EfxLexer(CharStreams.fromString(input));
+    if (entryRule.equals("templateFile")) {
+      lexer.mode(EfxLexer.TEMPLATE);
+    }
+    lexer.removeErrorListeners();
+    lexer.addErrorListener(errors);
+    EfxParser parser = new EfxParser(new CommonTokenStream(lexer));
+    parser.removeErrorListeners();
+    parser.addErrorListener(errors);
+    return parser;
+  }
+
+  static ParseTree parse(EfxParser parser, String entryRule) {
+    switch (entryRule) {
+      case "templateFile": return parser.templateFile();
+      case "rulesFile": return parser.rulesFile();
+      default: return parser.singleExpression();
+    }
+  }
+
+  static AlternativesTable.Walk walk(String entryRule, String input) {
+    ErrorCounter errors = new ErrorCounter();
+    ParseTree tree = parse(parser(entryRule, input, errors), entryRule);
+    HookRecorder recorder = new HookRecorder();
+    ParseTreeWalker.DEFAULT.walk(recorder, tree);
+    return new AlternativesTable.Walk(recorder.hooks, errors.count + recorder.errorNodes);
+  }
+
+  static List<String> events(String entryRule, String input, EventRecorder recorder) {
+    ParseTreeWalker.DEFAULT.walk(recorder, parse(parser(entryRule, input, new ErrorCounter()), entryRule));
+    return recorder.events;
+  }
+
+  /** A base listener that records the few hooks that a test overrides. */
+  static class EventRecorder extends EfxBaseListener {
+    final List<String> events = new ArrayList<>();
+  }
+
+  static final AlternativesTable TABLE = table();
+
+  static AlternativesTable table() {
+    try {
+      return new AlternativesTable("/eu/europa/ted/efx/sdk2/alternatives.txt");
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  @TestFactory
+  Stream<DynamicContainer> eachLabelledAlternativeIsReachedByItsSyntax() {
+    return TABLE.tests(EfxBaseListenerTest::walk);
+  }
+
+  @Test
+  void everyHookOfTheListenerIsReachedByARow() {
+    assertEquals("[]", TABLE.hooksNotReached(EfxListener.class, EfxBaseListenerTest::walk).toString());
+  }
+
+  @Test
+  void singleExpressionHooksFireInInputOrderAroundTheirChildren() {
+    assertEquals(List.of("enter expression", "enter context", "exit context", "enter +", "1", "enter *",
+        "2", "3", "exit *", "exit +", "exit expression"),
+        events("singleExpression", "{ND-Root} 1 + 2 * 3", new EventRecorder() {
+          @Override
+          public void enterSingleExpression(EfxParser.SingleExpressionContext ctx) { events.add("enter expression"); }
+          @Override
+          public void exitSingleExpression(EfxParser.SingleExpressionContext ctx) { events.add("exit expression"); }
+          @Override
+          public void enterContextDeclarationBlock(EfxParser.ContextDeclarationBlockContext ctx) { events.add("enter context"); }
+          @Override
+          public void exitContextDeclarationBlock(EfxParser.ContextDeclarationBlockContext ctx) { events.add("exit context"); }
+          @Override
+          public void enterAdditiveExpression(EfxParser.AdditiveExpressionContext ctx) { events.add("enter +"); }
+          @Override
+          public void exitAdditiveExpression(EfxParser.AdditiveExpressionContext ctx) { events.add("exit +"); }
+          @Override
+          public void enterMultiplicativeExpression(EfxParser.MultiplicativeExpressionContext ctx) { events.add("enter *"); }
+          @Override
+          public void exitMultiplicativeExpression(EfxParser.MultiplicativeExpressionContext ctx) { events.add("exit *"); }
+          @Override
+          public void enterNumericLiteral(EfxParser.NumericLiteralContext ctx) { events.add(ctx.getText()); }
+        }));
+  }
+
+  @Test
+  void templateFileHooksFireInInputOrderAroundTheirChildren() {
+    assertEquals(List.of("enter line", "text Hello ", "enter ${}", "BT-01-Text", "exit ${}", "text  ", "label name",
+        "exit line", "enter line", "BT-02-Text", "text Bye", "exit line"),
+        events("templateFile", "{ND-Root} Hello ${BT-01-Text} #{name}\n  {BT-02-Text} Bye\n", new EventRecorder() {
+          @Override
+          public void enterTemplateLine(EfxParser.TemplateLineContext ctx) { events.add("enter line"); }
+          @Override
+          public void exitTemplateLine(EfxParser.TemplateLineContext ctx) { events.add("exit line"); }
+          @Override
+          public void enterTextBlock(EfxParser.TextBlockContext ctx) { events.add("text " + ctx.getText()); }
+          @Override
+          public void enterStandardExpressionBlock(EfxParser.StandardExpressionBlockContext ctx) { events.add("enter ${}"); }
+          @Override
+          public void exitStandardExpressionBlock(EfxParser.StandardExpressionBlockContext ctx) { events.add("exit ${}"); }
+          @Override
+          public void enterSimpleFieldReference(EfxParser.SimpleFieldReferenceContext ctx) { events.add(ctx.getText()); }
+          @Override
+          public void enterShorthandLabelReferenceFromContext(EfxParser.ShorthandLabelReferenceFromContextContext ctx) {
+            events.add("label " + ctx.labelType().getText());
+          }
+        }));
+  }
+
+  @Test
+  void rulesFileHooksFireInInputOrderAroundTheirChildren() {
+    assertEquals(List.of("enter stage", "enter rule", "assert", "enter as", "r-1", "exit as", "exit rule", "enter rule",
+        "report", "enter as", "r-2", "exit as", "exit rule", "exit stage"),
+        events("rulesFile", "stage s1 with ND-Root assert true as error r-1 report 1 > 2 as warning r-2",
+            new EventRecorder() {
+              @Override
+              public void enterValidationStage(EfxParser.ValidationStageContext ctx) { events.add("enter stage"); }
+              @Override
+              public void exitValidationStage(EfxParser.ValidationStageContext ctx) { events.add("exit stage"); }
+              @Override
+              public void enterSimpleRule(EfxParser.SimpleRuleContext ctx) { events.add("enter rule"); }
+              @Override
+              public void exitSimpleRule(EfxParser.SimpleRuleContext ctx) { events.add("exit rule"); }
+              @Override
+              public void enterAssertClause(EfxParser.AssertClauseContext ctx) { events.add("assert"); }
+              @Override
+              public void enterReportClause(EfxParser.ReportClauseContext ctx) { events.add("report"); }
+              @Override
+              public void enterAsClause(EfxParser.AsClauseContext ctx) { events.add("enter as"); }
+              @Override
+              public void exitAsClause(EfxParser.AsClauseContext ctx) { events.add("exit as"); }
+              @Override
+              public void enterRuleId(EfxParser.RuleIdContext ctx) { events.add(ctx.getText()); }
+            }));
+  }
+
+  @Test
+  void onlyInputWithAMistakeReachesVisitErrorNode() {
+    HookRecorder bad = new HookRecorder();
+    ParseTreeWalker.DEFAULT.walk(bad, parse(parser("singleExpression", "{ND-Root} (1 + 2", new ErrorCounter()), "singleExpression"));
+    assertTrue(bad.errorNodes > 0);
+    assertEquals(0, walk("singleExpression", "{ND-Root} (1 + 2)").syntaxErrors());
+  }
+}
