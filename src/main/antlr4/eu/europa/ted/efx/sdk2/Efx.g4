@@ -8,9 +8,11 @@ options { tokenVocab = EfxLexer; }
 // a function invocation, a dictionary lookup or a raw value, or is built from such operands only;
 // its type is known only later. Typed alternatives take typed operands; ...Left ones a late-bound
 // left operand and a typed right one; ...Right ones the reverse; LateBound... ones late-bound
-// operands only. Alternative order sets precedence (tightest first): in a mixed chain the late-bound
-// operand next to a typed operator is taken as a whole, e.g. 2 * BT-01-Number + 1 is
-// (2 * BT-01-Number) + 1, 1 + BT-01-Number * 2 is 1 + (BT-01-Number * 2); parenthesize otherwise.
+// operands only. Alternative order sets precedence (tightest first). Precedence is exact between
+// typed operators; a late-bound operand right of a typed operator takes the rest of its chain along
+// (2 * BT-01-Number + 1 is 2 * (BT-01-Number + 1)), and late-bound operands joined directly are
+// grouped first (BT-01-Number + BT-02-Number * 2 is (BT-01-Number + BT-02-Number) * 2):
+// parenthesize such mixed chains.
 
 singleExpression : contextDeclarationBlock? expression EOF ;
 
@@ -23,189 +25,207 @@ scalarExpression
     ;
 
 booleanExpression
-    : LPAREN booleanExpression RPAREN                                       #ParenthesizedBooleanExpression
-    | booleanLiteral                                                        #BooleanLiteralExpression
-    | booleanTypeCast lateBoundScalar                                       #BooleanCastExpression
-    | booleanFunctionInvocation                                             #BooleanFunctionExpression
-    | booleanSequence indexer                                               #BooleanAtSequenceIndex
+    : LPAREN booleanExpression RPAREN                                   #ParenthesizedBooleanExpression
+    | booleanLiteral                                                    #BooleanLiteralExpression
+    | booleanTypeCast lateBoundScalar                                   #BooleanCastExpression
+    | booleanFunctionInvocation                                         #BooleanFunctionExpression
+    | booleanSequence indexer                                           #BooleanAtSequenceIndex
     // BT-01-Text is withheld, BT-01-Text is present ...
-    | fieldReference IS WITHHELD                                            #FieldIsWithheldProperty
-    | fieldReference IS WITHHOLDABLE                                        #FieldIsWithholdableProperty
-    | fieldReference IS DISCLOSED                                           #FieldIsDisclosedProperty
-    | fieldReference WAS WITHHELD                                           #FieldWasWithheldProperty
-    | fieldReference IS MASKED                                              #FieldIsMaskedProperty
-    | fieldReference IS NOT? PRESENT                                        #PresenceCondition
+    | fieldReference IS WITHHELD                                        #FieldIsWithheldProperty
+    | fieldReference IS WITHHOLDABLE                                    #FieldIsWithholdableProperty
+    | fieldReference IS DISCLOSED                                       #FieldIsDisclosedProperty
+    | fieldReference WAS WITHHELD                                       #FieldWasWithheldProperty
+    | fieldReference IS MASKED                                          #FieldIsMaskedProperty
+    | fieldReference IS NOT? PRESENT                                    #PresenceCondition
     // Comparisons
-    | lateBoundScalar op=(EQ|NE|LT|LE|GT|GE) lateBoundScalar                #LateBoundComparison
-    | stringExpression op=(EQ|NE|LT|LE|GT|GE) stringExpression              #StringComparison
-    | lateBoundScalar op=(EQ|NE|LT|LE|GT|GE) stringExpression               #LateBoundStringComparisonLeft
-    | stringExpression op=(EQ|NE|LT|LE|GT|GE) lateBoundScalar               #LateBoundStringComparisonRight
-    | numericExpression op=(EQ|NE|LT|LE|GT|GE) numericExpression            #NumericComparison
-    | lateBoundScalar op=(EQ|NE|LT|LE|GT|GE) numericExpression              #LateBoundNumericComparisonLeft
-    | numericExpression op=(EQ|NE|LT|LE|GT|GE) lateBoundScalar              #LateBoundNumericComparisonRight
-    | dateExpression op=(EQ|NE|LT|LE|GT|GE) dateExpression                  #DateComparison
-    | lateBoundScalar op=(EQ|NE|LT|LE|GT|GE) dateExpression                 #LateBoundDateComparisonLeft
-    | dateExpression op=(EQ|NE|LT|LE|GT|GE) lateBoundScalar                 #LateBoundDateComparisonRight
-    | timeExpression op=(EQ|NE|LT|LE|GT|GE) timeExpression                  #TimeComparison
-    | lateBoundScalar op=(EQ|NE|LT|LE|GT|GE) timeExpression                 #LateBoundTimeComparisonLeft
-    | timeExpression op=(EQ|NE|LT|LE|GT|GE) lateBoundScalar                 #LateBoundTimeComparisonRight
-    | durationExpression op=(EQ|NE|LT|LE|GT|GE) durationExpression          #DurationComparison
-    | lateBoundScalar op=(EQ|NE|LT|LE|GT|GE) durationExpression             #LateBoundDurationComparisonLeft
-    | durationExpression op=(EQ|NE|LT|LE|GT|GE) lateBoundScalar             #LateBoundDurationComparisonRight
+    | lateBoundScalar op=(EQ|NE|LT|LE|GT|GE) lateBoundScalar            #LateBoundComparison
+    | stringExpression op=(EQ|NE|LT|LE|GT|GE) stringExpression          #StringComparison
+    | lateBoundScalar op=(EQ|NE|LT|LE|GT|GE) stringExpression           #LateBoundStringComparisonLeft
+    | stringExpression op=(EQ|NE|LT|LE|GT|GE) lateBoundScalar           #LateBoundStringComparisonRight
+    | numericExpression op=(EQ|NE|LT|LE|GT|GE) numericExpression        #NumericComparison
+    | lateBoundScalar op=(EQ|NE|LT|LE|GT|GE) numericExpression          #LateBoundNumericComparisonLeft
+    | numericExpression op=(EQ|NE|LT|LE|GT|GE) lateBoundScalar          #LateBoundNumericComparisonRight
+    | dateExpression op=(EQ|NE|LT|LE|GT|GE) dateExpression              #DateComparison
+    | lateBoundScalar op=(EQ|NE|LT|LE|GT|GE) dateExpression             #LateBoundDateComparisonLeft
+    | dateExpression op=(EQ|NE|LT|LE|GT|GE) lateBoundScalar             #LateBoundDateComparisonRight
+    | timeExpression op=(EQ|NE|LT|LE|GT|GE) timeExpression              #TimeComparison
+    | lateBoundScalar op=(EQ|NE|LT|LE|GT|GE) timeExpression             #LateBoundTimeComparisonLeft
+    | timeExpression op=(EQ|NE|LT|LE|GT|GE) lateBoundScalar             #LateBoundTimeComparisonRight
+    | durationExpression op=(EQ|NE|LT|LE|GT|GE) durationExpression      #DurationComparison
+    | lateBoundScalar op=(EQ|NE|LT|LE|GT|GE) durationExpression         #LateBoundDurationComparisonLeft
+    | durationExpression op=(EQ|NE|LT|LE|GT|GE) lateBoundScalar         #LateBoundDurationComparisonRight
     // x in (...), x not in (...)
-    | lateBoundScalar NOT? IN lateBoundSequence                             #LateBoundInListCondition
-    | stringExpression NOT? IN stringSequence                               #StringInListCondition
-    | lateBoundScalar NOT? IN stringSequence                                #LateBoundStringInListConditionLeft
-    | stringExpression NOT? IN lateBoundSequence                            #LateBoundStringInListConditionRight
-    | numericExpression NOT? IN numericSequence                             #NumberInListCondition
-    | lateBoundScalar NOT? IN numericSequence                               #LateBoundNumberInListConditionLeft
-    | numericExpression NOT? IN lateBoundSequence                           #LateBoundNumberInListConditionRight
-    | dateExpression NOT? IN dateSequence                                   #DateInListCondition
-    | lateBoundScalar NOT? IN dateSequence                                  #LateBoundDateInListConditionLeft
-    | dateExpression NOT? IN lateBoundSequence                              #LateBoundDateInListConditionRight
-    | timeExpression NOT? IN timeSequence                                   #TimeInListCondition
-    | lateBoundScalar NOT? IN timeSequence                                  #LateBoundTimeInListConditionLeft
-    | timeExpression NOT? IN lateBoundSequence                              #LateBoundTimeInListConditionRight
-    | durationExpression NOT? IN durationSequence                           #DurationInListCondition
-    | lateBoundScalar NOT? IN durationSequence                              #LateBoundDurationInListConditionLeft
-    | durationExpression NOT? IN lateBoundSequence                          #LateBoundDurationInListConditionRight
-    | lateBoundScalar NOT? IN booleanSequence                               #LateBoundBooleanInListConditionLeft
+    | lateBoundScalar NOT? IN lateBoundSequence                         #LateBoundInListCondition
+    | stringExpression NOT? IN stringSequence                           #StringInListCondition
+    | lateBoundScalar NOT? IN stringSequence                            #LateBoundStringInListConditionLeft
+    | stringExpression NOT? IN lateBoundSequence                        #LateBoundStringInListConditionRight
+    | numericExpression NOT? IN numericSequence                         #NumberInListCondition
+    | lateBoundScalar NOT? IN numericSequence                           #LateBoundNumberInListConditionLeft
+    | numericExpression NOT? IN lateBoundSequence                       #LateBoundNumberInListConditionRight
+    | dateExpression NOT? IN dateSequence                               #DateInListCondition
+    | lateBoundScalar NOT? IN dateSequence                              #LateBoundDateInListConditionLeft
+    | dateExpression NOT? IN lateBoundSequence                          #LateBoundDateInListConditionRight
+    | timeExpression NOT? IN timeSequence                               #TimeInListCondition
+    | lateBoundScalar NOT? IN timeSequence                              #LateBoundTimeInListConditionLeft
+    | timeExpression NOT? IN lateBoundSequence                          #LateBoundTimeInListConditionRight
+    | durationExpression NOT? IN durationSequence                       #DurationInListCondition
+    | lateBoundScalar NOT? IN durationSequence                          #LateBoundDurationInListConditionLeft
+    | durationExpression NOT? IN lateBoundSequence                      #LateBoundDurationInListConditionRight
+    | lateBoundScalar NOT? IN booleanSequence                           #LateBoundBooleanInListConditionLeft
     // x is unique in (...)
-    | lateBoundScalar IS UNIQUE IN lateBoundSequence                        #LateBoundUniqueValueCondition
-    | stringExpression IS UNIQUE IN stringSequence                          #StringUniqueValueCondition
-    | lateBoundScalar IS UNIQUE IN stringSequence                           #LateBoundStringUniqueValueConditionLeft
-    | stringExpression IS UNIQUE IN lateBoundSequence                       #LateBoundStringUniqueValueConditionRight
-    | numericExpression IS UNIQUE IN numericSequence                        #NumericUniqueValueCondition
-    | lateBoundScalar IS UNIQUE IN numericSequence                          #LateBoundNumericUniqueValueConditionLeft
-    | numericExpression IS UNIQUE IN lateBoundSequence                      #LateBoundNumericUniqueValueConditionRight
-    | dateExpression IS UNIQUE IN dateSequence                              #DateUniqueValueCondition
-    | lateBoundScalar IS UNIQUE IN dateSequence                             #LateBoundDateUniqueValueConditionLeft
-    | dateExpression IS UNIQUE IN lateBoundSequence                         #LateBoundDateUniqueValueConditionRight
-    | timeExpression IS UNIQUE IN timeSequence                              #TimeUniqueValueCondition
-    | lateBoundScalar IS UNIQUE IN timeSequence                             #LateBoundTimeUniqueValueConditionLeft
-    | timeExpression IS UNIQUE IN lateBoundSequence                         #LateBoundTimeUniqueValueConditionRight
-    | durationExpression IS UNIQUE IN durationSequence                      #DurationUniqueValueCondition
-    | lateBoundScalar IS UNIQUE IN durationSequence                         #LateBoundDurationUniqueValueConditionLeft
-    | durationExpression IS UNIQUE IN lateBoundSequence                     #LateBoundDurationUniqueValueConditionRight
-    | lateBoundScalar IS UNIQUE IN booleanSequence                          #LateBoundBooleanUniqueValueConditionLeft
+    | lateBoundScalar IS UNIQUE IN lateBoundSequence                    #LateBoundUniqueValueCondition
+    | stringExpression IS UNIQUE IN stringSequence                      #StringUniqueValueCondition
+    | lateBoundScalar IS UNIQUE IN stringSequence                       #LateBoundStringUniqueValueConditionLeft
+    | stringExpression IS UNIQUE IN lateBoundSequence                   #LateBoundStringUniqueValueConditionRight
+    | numericExpression IS UNIQUE IN numericSequence                    #NumericUniqueValueCondition
+    | lateBoundScalar IS UNIQUE IN numericSequence                      #LateBoundNumericUniqueValueConditionLeft
+    | numericExpression IS UNIQUE IN lateBoundSequence                  #LateBoundNumericUniqueValueConditionRight
+    | dateExpression IS UNIQUE IN dateSequence                          #DateUniqueValueCondition
+    | lateBoundScalar IS UNIQUE IN dateSequence                         #LateBoundDateUniqueValueConditionLeft
+    | dateExpression IS UNIQUE IN lateBoundSequence                     #LateBoundDateUniqueValueConditionRight
+    | timeExpression IS UNIQUE IN timeSequence                          #TimeUniqueValueCondition
+    | lateBoundScalar IS UNIQUE IN timeSequence                         #LateBoundTimeUniqueValueConditionLeft
+    | timeExpression IS UNIQUE IN lateBoundSequence                     #LateBoundTimeUniqueValueConditionRight
+    | durationExpression IS UNIQUE IN durationSequence                  #DurationUniqueValueCondition
+    | lateBoundScalar IS UNIQUE IN durationSequence                     #LateBoundDurationUniqueValueConditionLeft
+    | durationExpression IS UNIQUE IN lateBoundSequence                 #LateBoundDurationUniqueValueConditionRight
+    | lateBoundScalar IS UNIQUE IN booleanSequence                      #LateBoundBooleanUniqueValueConditionLeft
     // 'abc' like '[a-z]+'
-    | stringExpression NOT? LIKE stringLiteral                              #LikePatternCondition
-    | lateBoundScalar NOT? LIKE stringLiteral                               #LateBoundLikePatternCondition
+    | stringExpression NOT? LIKE stringLiteral                          #LikePatternCondition
+    | lateBoundScalar NOT? LIKE stringLiteral                           #LateBoundLikePatternCondition
     // (...) is empty, (...) is not empty, (...) is distinct
-    | stringSequence IS NOT? EMPTY                                          #StringSequenceEmptinessCondition
-    | booleanSequence IS NOT? EMPTY                                         #BooleanSequenceEmptinessCondition
-    | numericSequence IS NOT? EMPTY                                         #NumericSequenceEmptinessCondition
-    | dateSequence IS NOT? EMPTY                                            #DateSequenceEmptinessCondition
-    | timeSequence IS NOT? EMPTY                                            #TimeSequenceEmptinessCondition
-    | durationSequence IS NOT? EMPTY                                        #DurationSequenceEmptinessCondition
-    | lateBoundSequence IS NOT? EMPTY                                       #LateBoundEmptinessCondition
-    | stringSequence IS DISTINCT                                            #StringSequenceDistinctCondition
-    | booleanSequence IS DISTINCT                                           #BooleanSequenceDistinctCondition
-    | numericSequence IS DISTINCT                                           #NumericSequenceDistinctCondition
-    | dateSequence IS DISTINCT                                              #DateSequenceDistinctCondition
-    | timeSequence IS DISTINCT                                              #TimeSequenceDistinctCondition
-    | durationSequence IS DISTINCT                                          #DurationSequenceDistinctCondition
-    | lateBoundSequence IS DISTINCT                                         #LateBoundDistinctCondition
+    | stringSequence IS NOT? EMPTY                                      #StringSequenceEmptinessCondition
+    | booleanSequence IS NOT? EMPTY                                     #BooleanSequenceEmptinessCondition
+    | numericSequence IS NOT? EMPTY                                     #NumericSequenceEmptinessCondition
+    | dateSequence IS NOT? EMPTY                                        #DateSequenceEmptinessCondition
+    | timeSequence IS NOT? EMPTY                                        #TimeSequenceEmptinessCondition
+    | durationSequence IS NOT? EMPTY                                    #DurationSequenceEmptinessCondition
+    | lateBoundSequence IS NOT? EMPTY                                   #LateBoundEmptinessCondition
+    | stringSequence IS DISTINCT                                        #StringSequenceDistinctCondition
+    | booleanSequence IS DISTINCT                                       #BooleanSequenceDistinctCondition
+    | numericSequence IS DISTINCT                                       #NumericSequenceDistinctCondition
+    | dateSequence IS DISTINCT                                          #DateSequenceDistinctCondition
+    | timeSequence IS DISTINCT                                          #TimeSequenceDistinctCondition
+    | durationSequence IS DISTINCT                                      #DurationSequenceDistinctCondition
+    | lateBoundSequence IS DISTINCT                                     #LateBoundDistinctCondition
     // Boolean operands: comparison, in, unique; then and; then or
-    | lateBoundScalar op=(EQ|NE|LT|LE|GT|GE) booleanExpression              #LateBoundBooleanComparisonLeft
-    | booleanExpression op=(EQ|NE|LT|LE|GT|GE) lateBoundScalar              #LateBoundBooleanComparisonRight
-    | booleanExpression op=(EQ|NE|LT|LE|GT|GE) booleanExpression            #BooleanComparison
-    | booleanExpression NOT? IN booleanSequence                             #BooleanInListCondition
-    | booleanExpression NOT? IN lateBoundSequence                           #LateBoundBooleanInListConditionRight
-    | booleanExpression IS UNIQUE IN booleanSequence                        #BooleanUniqueValueCondition
-    | booleanExpression IS UNIQUE IN lateBoundSequence                      #LateBoundBooleanUniqueValueConditionRight
-    | lateBoundScalar AND booleanExpression                                 #LateBoundLogicalAndConditionLeft
-    | lateBoundScalar AND lateBoundScalar                                   #LateBoundLogicalAndCondition
-    | booleanExpression AND booleanExpression                               #LogicalAndCondition
-    | booleanExpression AND lateBoundScalar                                 #LateBoundLogicalAndConditionRight
-    | lateBoundScalar OR booleanExpression                                  #LateBoundLogicalOrConditionLeft
-    | lateBoundScalar OR lateBoundScalar                                    #LateBoundLogicalOrCondition
-    | booleanExpression OR booleanExpression                                #LogicalOrCondition
-    | booleanExpression OR lateBoundScalar                                  #LateBoundLogicalOrConditionRight
+    | lateBoundScalar op=(EQ|NE|LT|LE|GT|GE) booleanExpression          #LateBoundBooleanComparisonLeft
+    | booleanExpression op=(EQ|NE|LT|LE|GT|GE) booleanExpression        #BooleanComparison
+    | booleanExpression op=(EQ|NE|LT|LE|GT|GE) lateBoundScalar          #LateBoundBooleanComparisonRight
+    | booleanExpression NOT? IN booleanSequence                         #BooleanInListCondition
+    | booleanExpression NOT? IN lateBoundSequence                       #LateBoundBooleanInListConditionRight
+    | booleanExpression IS UNIQUE IN booleanSequence                    #BooleanUniqueValueCondition
+    | booleanExpression IS UNIQUE IN lateBoundSequence                  #LateBoundBooleanUniqueValueConditionRight
+    | lateBoundScalar AND booleanExpression                             #LateBoundLogicalAndConditionLeft
+    | lateBoundScalar AND lateBoundScalar                               #LateBoundLogicalAndCondition
+    | booleanExpression AND booleanExpression                           #LogicalAndCondition
+    | booleanExpression AND lateBoundScalar                             #LateBoundLogicalAndConditionRight
+    | lateBoundScalar OR booleanExpression                              #LateBoundLogicalOrConditionLeft
+    | lateBoundScalar OR lateBoundScalar                                #LateBoundLogicalOrCondition
+    | booleanExpression OR booleanExpression                            #LogicalOrCondition
+    | booleanExpression OR lateBoundScalar                              #LateBoundLogicalOrConditionRight
     // every text:$x in BT-01-Text satisfies $x != ''
-    | (EVERY | SOME) iteratorList SATISFIES booleanExpression               #QuantifiedExpression
-    | (EVERY | SOME) iteratorList SATISFIES lateBoundScalar                 #LateBoundQuantifiedExpression
-    | IF booleanExpression THEN booleanExpression ELSE booleanExpression    #ConditionalBooleanExpression
-    | IF booleanExpression THEN lateBoundScalar ELSE booleanExpression      #LateBoundConditionalBooleanExpressionLeft
-    | IF booleanExpression THEN booleanExpression ELSE lateBoundScalar      #LateBoundConditionalBooleanExpressionRight
+    | (EVERY | SOME) iteratorList SATISFIES booleanExpression           #QuantifiedExpression
+    | (EVERY | SOME) iteratorList SATISFIES lateBoundScalar             #LateBoundQuantifiedExpression
+    | IF (booleanExpression | lateBoundScalar)
+        THEN booleanExpression ELSE booleanExpression                   #ConditionalBooleanExpression
+    | IF (booleanExpression | lateBoundScalar)
+        THEN lateBoundScalar ELSE booleanExpression                     #LateBoundConditionalBooleanExpressionLeft
+    | IF (booleanExpression | lateBoundScalar)
+        THEN booleanExpression ELSE lateBoundScalar                     #LateBoundConditionalBooleanExpressionRight
     ;
 
 stringExpression
-    : stringLiteral                                                         #StringLiteralExpression
-    | textTypeCast lateBoundScalar                                          #StringCastExpression
-    | stringFunctionInvocation                                              #StringFunctionExpression
-    | stringSequence indexer                                                #StringAtSequenceIndex
+    : stringLiteral                                                     #StringLiteralExpression
+    | textTypeCast lateBoundScalar                                      #StringCastExpression
+    | stringFunctionInvocation                                          #StringFunctionExpression
+    | stringSequence indexer                                            #StringAtSequenceIndex
     // privacy-code of BT-01-Text ...
-    | PRIVACY_CODE OF fieldReference                                        #FieldPrivacyCodeProperty
-    | PREFERRED_LANGUAGE OF fieldReference                                  #FieldPreferredLanguageProperty
-    | PREFERRED_LANGUAGE_TEXT OF fieldReference                             #FieldPreferredLanguageTextProperty
-    | IF booleanExpression THEN stringExpression ELSE stringExpression      #ConditionalStringExpression
-    | IF booleanExpression THEN lateBoundScalar ELSE stringExpression       #LateBoundConditionalStringExpressionLeft
-    | IF booleanExpression THEN stringExpression ELSE lateBoundScalar       #LateBoundConditionalStringExpressionRight
+    | PRIVACY_CODE OF fieldReference                                    #FieldPrivacyCodeProperty
+    | PREFERRED_LANGUAGE OF fieldReference                              #FieldPreferredLanguageProperty
+    | PREFERRED_LANGUAGE_TEXT OF fieldReference                         #FieldPreferredLanguageTextProperty
+    | IF (booleanExpression | lateBoundScalar)
+        THEN stringExpression ELSE stringExpression                     #ConditionalStringExpression
+    | IF (booleanExpression | lateBoundScalar)
+        THEN lateBoundScalar ELSE stringExpression                      #LateBoundConditionalStringExpressionLeft
+    | IF (booleanExpression | lateBoundScalar)
+        THEN stringExpression ELSE lateBoundScalar                      #LateBoundConditionalStringExpressionRight
     ;
 
 numericExpression
-    : LPAREN numericExpression RPAREN                                       #ParenthesizedNumericExpression
-    | numericLiteral                                                        #NumericLiteralExpression
-    | numericTypeCast lateBoundScalar                                       #NumericCastExpression
-    | numericFunctionInvocation                                             #NumericFunctionExpression
-    | numericSequence indexer                                               #NumericAtSequenceIndex
-    | lateBoundScalar op=(STAR|SLASH|PERCENT) numericExpression             #LateBoundMultiplicativeExpressionLeft
-    | numericExpression op=(STAR|SLASH|PERCENT) lateBoundScalar             #LateBoundMultiplicativeExpressionRight
-    | numericExpression op=(STAR|SLASH|PERCENT) numericExpression           #MultiplicativeExpression
-    | lateBoundScalar op=(PLUS|MINUS) numericExpression                     #LateBoundAdditiveExpressionLeft
-    | numericExpression op=(PLUS|MINUS) numericExpression                   #AdditiveExpression
-    | numericExpression op=(PLUS|MINUS) lateBoundScalar                     #LateBoundAdditiveExpressionRight
-    | IF booleanExpression THEN numericExpression ELSE numericExpression    #ConditionalNumericExpression
-    | IF booleanExpression THEN lateBoundScalar ELSE numericExpression      #LateBoundConditionalNumericExpressionLeft
-    | IF booleanExpression THEN numericExpression ELSE lateBoundScalar      #LateBoundConditionalNumericExpressionRight
+    : LPAREN numericExpression RPAREN                                   #ParenthesizedNumericExpression
+    | numericLiteral                                                    #NumericLiteralExpression
+    | numericTypeCast lateBoundScalar                                   #NumericCastExpression
+    | numericFunctionInvocation                                         #NumericFunctionExpression
+    | numericSequence indexer                                           #NumericAtSequenceIndex
+    | lateBoundScalar op=(STAR|SLASH|PERCENT) numericExpression         #LateBoundMultiplicativeExpressionLeft
+    | numericExpression op=(STAR|SLASH|PERCENT) numericExpression       #MultiplicativeExpression
+    | numericExpression op=(STAR|SLASH|PERCENT) lateBoundScalar         #LateBoundMultiplicativeExpressionRight
+    | lateBoundScalar op=(PLUS|MINUS) numericExpression                 #LateBoundAdditiveExpressionLeft
+    | numericExpression op=(PLUS|MINUS) numericExpression               #AdditiveExpression
+    | numericExpression op=(PLUS|MINUS) lateBoundScalar                 #LateBoundAdditiveExpressionRight
+    | IF (booleanExpression | lateBoundScalar)
+        THEN numericExpression ELSE numericExpression                   #ConditionalNumericExpression
+    | IF (booleanExpression | lateBoundScalar)
+        THEN lateBoundScalar ELSE numericExpression                     #LateBoundConditionalNumericExpressionLeft
+    | IF (booleanExpression | lateBoundScalar)
+        THEN numericExpression ELSE lateBoundScalar                     #LateBoundConditionalNumericExpressionRight
     ;
 
 dateExpression
-    : dateLiteral                                                           #DateLiteralExpression
-    | dateTypeCast lateBoundScalar                                          #DateCastExpression
-    | dateFunctionInvocation                                                #DateFunctionExpression
-    | dateSequence indexer                                                  #DateAtSequenceIndex
-    | IF booleanExpression THEN dateExpression ELSE dateExpression          #ConditionalDateExpression
-    | IF booleanExpression THEN lateBoundScalar ELSE dateExpression         #LateBoundConditionalDateExpressionLeft
-    | IF booleanExpression THEN dateExpression ELSE lateBoundScalar         #LateBoundConditionalDateExpressionRight
+    : dateLiteral                                                       #DateLiteralExpression
+    | dateTypeCast lateBoundScalar                                      #DateCastExpression
+    | dateFunctionInvocation                                            #DateFunctionExpression
+    | dateSequence indexer                                              #DateAtSequenceIndex
+    | IF (booleanExpression | lateBoundScalar)
+        THEN dateExpression ELSE dateExpression                         #ConditionalDateExpression
+    | IF (booleanExpression | lateBoundScalar)
+        THEN lateBoundScalar ELSE dateExpression                        #LateBoundConditionalDateExpressionLeft
+    | IF (booleanExpression | lateBoundScalar)
+        THEN dateExpression ELSE lateBoundScalar                        #LateBoundConditionalDateExpressionRight
     ;
 
 timeExpression
-    : timeLiteral                                                           #TimeLiteralExpression
-    | timeTypeCast lateBoundScalar                                          #TimeCastExpression
-    | timeFunctionInvocation                                                #TimeFunctionExpression
-    | timeSequence indexer                                                  #TimeAtSequenceIndex
-    | IF booleanExpression THEN timeExpression ELSE timeExpression          #ConditionalTimeExpression
-    | IF booleanExpression THEN lateBoundScalar ELSE timeExpression         #LateBoundConditionalTimeExpressionLeft
-    | IF booleanExpression THEN timeExpression ELSE lateBoundScalar         #LateBoundConditionalTimeExpressionRight
+    : timeLiteral                                                       #TimeLiteralExpression
+    | timeTypeCast lateBoundScalar                                      #TimeCastExpression
+    | timeFunctionInvocation                                            #TimeFunctionExpression
+    | timeSequence indexer                                              #TimeAtSequenceIndex
+    | IF (booleanExpression | lateBoundScalar)
+        THEN timeExpression ELSE timeExpression                         #ConditionalTimeExpression
+    | IF (booleanExpression | lateBoundScalar)
+        THEN lateBoundScalar ELSE timeExpression                        #LateBoundConditionalTimeExpressionLeft
+    | IF (booleanExpression | lateBoundScalar)
+        THEN timeExpression ELSE lateBoundScalar                        #LateBoundConditionalTimeExpressionRight
     ;
 
 // Multiplication: P1D * 2 (duration left), 2 * P1D (duration right), BT-01-Number * P1D,
 // P1D * BT-01-Number, and reversed 2 * BT-01-Duration (where a duration is expected).
 durationExpression
-    : LPAREN durationExpression RPAREN                                      #ParenthesizedDurationExpression
-    | durationLiteral                                                       #DurationLiteralExpression
-    | durationTypeCast lateBoundScalar                                      #DurationCastExpression
-    | durationFunctionInvocation                                            #DurationFunctionExpression
-    | durationSequence indexer                                              #DurationAtSequenceIndex
-    | dateExpression MINUS dateExpression                                   #DateSubtractionExpression
-    | lateBoundScalar MINUS dateExpression                                  #LateBoundDateSubtractionExpressionLeft
-    | dateExpression MINUS lateBoundScalar                                  #LateBoundDateSubtractionExpressionRight
-    | numericExpression STAR lateBoundScalar                                #LateBoundReversedDurationMultiplicationExpression
-    | numericExpression STAR durationExpression                             #DurationMultiplicationExpressionRight
-    | lateBoundScalar STAR durationExpression                               #LateBoundDurationMultiplicationExpressionLeft
-    | durationExpression STAR lateBoundScalar                               #LateBoundDurationMultiplicationExpressionRight
-    | durationExpression STAR numericExpression                             #DurationMultiplicationExpressionLeft
-    | lateBoundScalar MINUS durationExpression                              #LateBoundDurationSubtractionExpressionLeft
-    | lateBoundScalar PLUS durationExpression                               #LateBoundDurationAdditionExpressionLeft
-    | durationExpression MINUS durationExpression                           #DurationSubtractionExpression
-    | durationExpression PLUS durationExpression                            #DurationAdditionExpression
-    | durationExpression MINUS lateBoundScalar                              #LateBoundDurationSubtractionExpressionRight
-    | durationExpression PLUS lateBoundScalar                               #LateBoundDurationAdditionExpressionRight
-    | IF booleanExpression THEN durationExpression ELSE durationExpression  #ConditionalDurationExpression
-    | IF booleanExpression THEN lateBoundScalar ELSE durationExpression     #LateBoundConditionalDurationExpressionLeft
-    | IF booleanExpression THEN durationExpression ELSE lateBoundScalar     #LateBoundConditionalDurationExpressionRight
+    : LPAREN durationExpression RPAREN                                  #ParenthesizedDurationExpression
+    | durationLiteral                                                   #DurationLiteralExpression
+    | durationTypeCast lateBoundScalar                                  #DurationCastExpression
+    | durationFunctionInvocation                                        #DurationFunctionExpression
+    | durationSequence indexer                                          #DurationAtSequenceIndex
+    | dateExpression MINUS dateExpression                               #DateSubtractionExpression
+    | lateBoundScalar MINUS dateExpression                              #LateBoundDateSubtractionExpressionLeft
+    | dateExpression MINUS lateBoundScalar                              #LateBoundDateSubtractionExpressionRight
+    | numericExpression STAR lateBoundScalar                            #LateBoundReversedDurationMultiplicationExpression
+    | numericExpression STAR durationExpression                         #DurationMultiplicationExpressionRight
+    | lateBoundScalar STAR durationExpression                           #LateBoundDurationMultiplicationExpressionLeft
+    | durationExpression STAR lateBoundScalar                           #LateBoundDurationMultiplicationExpressionRight
+    | durationExpression STAR numericExpression                         #DurationMultiplicationExpressionLeft
+    | lateBoundScalar MINUS durationExpression                          #LateBoundDurationSubtractionExpressionLeft
+    | lateBoundScalar PLUS durationExpression                           #LateBoundDurationAdditionExpressionLeft
+    | durationExpression MINUS durationExpression                       #DurationSubtractionExpression
+    | durationExpression PLUS durationExpression                        #DurationAdditionExpression
+    | durationExpression MINUS lateBoundScalar                          #LateBoundDurationSubtractionExpressionRight
+    | durationExpression PLUS lateBoundScalar                           #LateBoundDurationAdditionExpressionRight
+    | IF (booleanExpression | lateBoundScalar)
+        THEN durationExpression ELSE durationExpression                 #ConditionalDurationExpression
+    | IF (booleanExpression | lateBoundScalar)
+        THEN lateBoundScalar ELSE durationExpression                    #LateBoundConditionalDurationExpressionLeft
+    | IF (booleanExpression | lateBoundScalar)
+        THEN durationExpression ELSE lateBoundScalar                    #LateBoundConditionalDurationExpressionRight
     ;
 
 // ---- Late-bound expressions ----
@@ -213,51 +233,53 @@ durationExpression
 lateBoundExpression : lateBoundScalar | lateBoundSequence ;
 
 lateBoundScalar
-    : LPAREN lateBoundScalar RPAREN                                         #LateBoundParenthesizedScalar
-    | scalarReference                                                       #LateBoundScalarReference
-    | lateBoundSequence indexer                                             #LateBoundScalarAtSequenceIndex
-    | FORMAT_SHORT LPAREN lateBoundScalar RPAREN                            #LateBoundFormatShortFunction
-    | FORMAT_MEDIUM LPAREN lateBoundScalar RPAREN                           #LateBoundFormatMediumFunction
-    | FORMAT_LONG LPAREN lateBoundScalar RPAREN                             #LateBoundFormatLongFunction
-    | INDEX_OF LPAREN lateBoundSequence COMMA lateBoundScalar RPAREN        #LateBoundIndexOfFunction
+    : LPAREN lateBoundScalar RPAREN                                     #LateBoundParenthesizedScalar
+    | scalarReference                                                   #LateBoundScalarReference
+    | lateBoundSequence indexer                                         #LateBoundScalarAtSequenceIndex
+    | FORMAT_SHORT LPAREN lateBoundScalar RPAREN                        #LateBoundFormatShortFunction
+    | FORMAT_MEDIUM LPAREN lateBoundScalar RPAREN                       #LateBoundFormatMediumFunction
+    | FORMAT_LONG LPAREN lateBoundScalar RPAREN                         #LateBoundFormatLongFunction
+    | INDEX_OF LPAREN lateBoundSequence COMMA lateBoundScalar RPAREN    #LateBoundIndexOfFunction
     | SEQUENCE_EQUAL LPAREN lateBoundSequence COMMA lateBoundSequence RPAREN  #LateBoundSequenceEqualFunction
-    | lateBoundScalar op=(STAR|SLASH|PERCENT) lateBoundScalar               #LateBoundMultiplicativeExpression
-    | lateBoundScalar op=(PLUS|MINUS) lateBoundScalar                       #LateBoundAdditiveExpression
-    | IF booleanExpression THEN lateBoundScalar ELSE lateBoundScalar        #LateBoundConditionalExpression
+    | lateBoundScalar op=(STAR|SLASH|PERCENT) lateBoundScalar           #LateBoundMultiplicativeExpression
+    | lateBoundScalar op=(PLUS|MINUS) lateBoundScalar                   #LateBoundAdditiveExpression
+    | IF (booleanExpression | lateBoundScalar)
+        THEN lateBoundScalar ELSE lateBoundScalar                       #LateBoundConditionalExpression
     ;
 
 // (BT-01-Text) is a LateBoundParenthesizedSequence; (BT-01-Text, $x) a LateBoundList.
 lateBoundSequence
-    : LPAREN lateBoundSequence RPAREN                                       #LateBoundParenthesizedSequence
-    | LPAREN lateBoundScalar (COMMA lateBoundScalar)* RPAREN                #LateBoundList
-    | FOR iteratorList RETURN lateBoundExpression                           #LateBoundSequenceFromIteration
-    | DISTINCT_VALUES LPAREN lateBoundSequence RPAREN                       #LateBoundDistinctValuesFunction
-    | GET_DUPLICATES LPAREN lateBoundSequence RPAREN                        #LateBoundGetDuplicatesFunction
-    | SORT LPAREN lateBoundSequence RPAREN                                  #LateBoundSortFunction
-    | REVERSE LPAREN lateBoundSequence RPAREN                               #LateBoundReverseFunction
-    | SUBSEQUENCE LPAREN lateBoundSequence COMMA numericExpression (COMMA numericExpression)? RPAREN  #LateBoundSubsequenceFunction
-    | UNION LPAREN lateBoundSequence COMMA lateBoundSequence RPAREN         #LateBoundUnionFunction
-    | INTERSECT LPAREN lateBoundSequence COMMA lateBoundSequence RPAREN     #LateBoundIntersectFunction
-    | EXCEPT LPAREN lateBoundSequence COMMA lateBoundSequence RPAREN        #LateBoundExceptFunction
-    | sequenceReference                                                     #LateBoundSequenceReference
+    : LPAREN lateBoundSequence RPAREN                                   #LateBoundParenthesizedSequence
+    | LPAREN lateBoundScalar (COMMA lateBoundScalar)* RPAREN            #LateBoundList
+    | FOR iteratorList RETURN lateBoundExpression                       #LateBoundSequenceFromIteration
+    | DISTINCT_VALUES LPAREN lateBoundSequence RPAREN                   #LateBoundDistinctValuesFunction
+    | GET_DUPLICATES LPAREN lateBoundSequence RPAREN                    #LateBoundGetDuplicatesFunction
+    | SORT LPAREN lateBoundSequence RPAREN                              #LateBoundSortFunction
+    | REVERSE LPAREN lateBoundSequence RPAREN                           #LateBoundReverseFunction
+    | SUBSEQUENCE LPAREN lateBoundSequence COMMA (numericExpression | lateBoundScalar)
+        (COMMA (numericExpression | lateBoundScalar))? RPAREN           #LateBoundSubsequenceFunction
+    | UNION LPAREN lateBoundSequence COMMA lateBoundSequence RPAREN     #LateBoundUnionFunction
+    | INTERSECT LPAREN lateBoundSequence COMMA lateBoundSequence RPAREN #LateBoundIntersectFunction
+    | EXCEPT LPAREN lateBoundSequence COMMA lateBoundSequence RPAREN    #LateBoundExceptFunction
+    | sequenceReference                                                 #LateBoundSequenceReference
     ;
 
 scalarReference
-    : attributeReference                                                    #ScalarFromAttributeReference
-    | fieldReference                                                        #ScalarFromFieldReference
-    | variableReference                                                     #ScalarFromVariableReference
-    | functionInvocation                                                    #ScalarFromFunctionInvocation
-    | dictionaryLookup                                                      #ScalarFromDictionaryLookup
-    | rawValueReference                                                     #ScalarFromRawValueReference
+    : attributeReference                                                #ScalarFromAttributeReference
+    | fieldReference                                                    #ScalarFromFieldReference
+    | variableReference                                                 #ScalarFromVariableReference
+    | functionInvocation                                                #ScalarFromFunctionInvocation
+    | dictionaryLookup                                                  #ScalarFromDictionaryLookup
+    | rawValueReference                                                 #ScalarFromRawValueReference
     ;
 
 sequenceReference
-    : attributeReference                                                    #SequenceFromAttributeReference
-    | fieldReference                                                        #SequenceFromFieldReference
-    | variableReference                                                     #SequenceFromVariableReference
-    | functionInvocation                                                    #SequenceFromFunctionInvocation
-    | dictionaryLookup                                                      #SequenceFromDictionaryLookup
-    | rawValueReference                                                     #SequenceFromRawValueReference
+    : attributeReference                                                #SequenceFromAttributeReference
+    | fieldReference                                                    #SequenceFromFieldReference
+    | variableReference                                                 #SequenceFromVariableReference
+    | functionInvocation                                                #SequenceFromFunctionInvocation
+    | dictionaryLookup                                                  #SequenceFromDictionaryLookup
+    | rawValueReference                                                 #SequenceFromRawValueReference
     ;
 
 // raw-value of BT-01-Code: the field's value as stored, not turned into a label or formatted
@@ -467,16 +489,17 @@ codelistReference : CODELIST CODELIST_ID ;
 
 // ---- Built-in functions ----
 // Where one keyword serves several alternatives, the argument types decide: a typed sequence is
-// e.g. ('a', 'b') or (text) BT-01-Text; a late-bound one e.g. BT-01-Text or $x.
-// Late-bound ...Left: late-bound first operand, typed second; ...Right: the reverse.
+// e.g. ('a', 'b') or (text) BT-01-Text, a late-bound one e.g. BT-01-Text or $x.
+// LateBound...Left: late-bound first operand, typed second; ...Right: the reverse.
+// Where the keyword alone decides, an argument may also be late-bound: (stringExpression | lateBoundScalar).
 
 booleanFunctionInvocation : booleanFunction ;
 
 booleanFunction
-    : NOT LPAREN booleanExpression RPAREN                         #NotFunction
-    | CONTAINS LPAREN stringExpression COMMA stringExpression RPAREN  #ContainsFunction
-    | STARTS_WITH LPAREN stringExpression COMMA stringExpression RPAREN  #StartsWithFunction
-    | ENDS_WITH LPAREN stringExpression COMMA stringExpression RPAREN  #EndsWithFunction
+    : NOT LPAREN (booleanExpression | lateBoundScalar) RPAREN           #NotFunction
+    | CONTAINS LPAREN (stringExpression | lateBoundScalar) COMMA (stringExpression | lateBoundScalar) RPAREN  #ContainsFunction
+    | STARTS_WITH LPAREN (stringExpression | lateBoundScalar) COMMA (stringExpression | lateBoundScalar) RPAREN  #StartsWithFunction
+    | ENDS_WITH LPAREN (stringExpression | lateBoundScalar) COMMA (stringExpression | lateBoundScalar) RPAREN  #EndsWithFunction
     | SEQUENCE_EQUAL LPAREN stringSequence COMMA stringSequence RPAREN  #StringSequenceEqualFunction
     | SEQUENCE_EQUAL LPAREN lateBoundSequence COMMA stringSequence RPAREN  #LateBoundStringSequenceEqualLeft
     | SEQUENCE_EQUAL LPAREN stringSequence COMMA lateBoundSequence RPAREN  #LateBoundStringSequenceEqualRight
@@ -486,243 +509,243 @@ booleanFunction
     | SEQUENCE_EQUAL LPAREN numericSequence COMMA numericSequence RPAREN  #NumericSequenceEqualFunction
     | SEQUENCE_EQUAL LPAREN lateBoundSequence COMMA numericSequence RPAREN  #LateBoundNumericSequenceEqualLeft
     | SEQUENCE_EQUAL LPAREN numericSequence COMMA lateBoundSequence RPAREN  #LateBoundNumericSequenceEqualRight
-    | SEQUENCE_EQUAL LPAREN dateSequence COMMA dateSequence RPAREN  #DateSequenceEqualFunction
+    | SEQUENCE_EQUAL LPAREN dateSequence COMMA dateSequence RPAREN      #DateSequenceEqualFunction
     | SEQUENCE_EQUAL LPAREN lateBoundSequence COMMA dateSequence RPAREN  #LateBoundDateSequenceEqualLeft
     | SEQUENCE_EQUAL LPAREN dateSequence COMMA lateBoundSequence RPAREN  #LateBoundDateSequenceEqualRight
-    | SEQUENCE_EQUAL LPAREN timeSequence COMMA timeSequence RPAREN  #TimeSequenceEqualFunction
+    | SEQUENCE_EQUAL LPAREN timeSequence COMMA timeSequence RPAREN      #TimeSequenceEqualFunction
     | SEQUENCE_EQUAL LPAREN lateBoundSequence COMMA timeSequence RPAREN  #LateBoundTimeSequenceEqualLeft
     | SEQUENCE_EQUAL LPAREN timeSequence COMMA lateBoundSequence RPAREN  #LateBoundTimeSequenceEqualRight
     | SEQUENCE_EQUAL LPAREN durationSequence COMMA durationSequence RPAREN  #DurationSequenceEqualFunction
     | SEQUENCE_EQUAL LPAREN lateBoundSequence COMMA durationSequence RPAREN  #LateBoundDurationSequenceEqualLeft
     | SEQUENCE_EQUAL LPAREN durationSequence COMMA lateBoundSequence RPAREN  #LateBoundDurationSequenceEqualRight
-    | BOOLEAN_TYPE LPAREN numericExpression RPAREN                #BooleanFromNumberFunction
-    | EMPTY LPAREN stringExpression RPAREN                        #StringEmptyFunction
+    | BOOLEAN_TYPE LPAREN (numericExpression | lateBoundScalar) RPAREN  #BooleanFromNumberFunction
+    | EMPTY LPAREN (stringExpression | lateBoundScalar) RPAREN          #StringEmptyFunction
     ;
 
 numericFunctionInvocation : numericFunction ;
 
 numericFunction
-    : COUNT LPAREN lateBoundSequence RPAREN                       #LateBoundCountFunction
-    | COUNT LPAREN stringSequence RPAREN                          #CountStringsFunction
-    | COUNT LPAREN booleanSequence RPAREN                         #CountBooleansFunction
-    | COUNT LPAREN numericSequence RPAREN                         #CountNumbersFunction
-    | COUNT LPAREN dateSequence RPAREN                            #CountDatesFunction
-    | COUNT LPAREN timeSequence RPAREN                            #CountTimesFunction
-    | COUNT LPAREN durationSequence RPAREN                        #CountDurationsFunction
-    | COUNT_DUPLICATES LPAREN lateBoundSequence RPAREN            #LateBoundCountDuplicatesFunction
-    | COUNT_DUPLICATES LPAREN stringSequence RPAREN               #CountDuplicatesStringsFunction
-    | COUNT_DUPLICATES LPAREN booleanSequence RPAREN              #CountDuplicatesBooleansFunction
-    | COUNT_DUPLICATES LPAREN numericSequence RPAREN              #CountDuplicatesNumbersFunction
-    | COUNT_DUPLICATES LPAREN dateSequence RPAREN                 #CountDuplicatesDatesFunction
-    | COUNT_DUPLICATES LPAREN timeSequence RPAREN                 #CountDuplicatesTimesFunction
-    | COUNT_DUPLICATES LPAREN durationSequence RPAREN             #CountDuplicatesDurationsFunction
-    | NUMBER_TYPE LPAREN stringExpression RPAREN                  #NumberFromStringFunction
-    | NUMBER_TYPE LPAREN booleanExpression RPAREN                 #NumberFromBooleanFunction
-    | NUMBER_TYPE LPAREN lateBoundScalar RPAREN                   #LateBoundToNumberFunction
-    | SUM LPAREN numericSequence RPAREN                           #SumFunction
-    | MIN LPAREN numericSequence RPAREN                           #MinFunction
-    | MAX LPAREN numericSequence RPAREN                           #MaxFunction
-    | AVERAGE LPAREN numericSequence RPAREN                       #AverageFunction
-    | STRING_LENGTH LPAREN stringExpression RPAREN                #StringLengthFunction
-    | INDEX_OF LPAREN stringSequence COMMA stringExpression RPAREN  #IndexOfStringFunction
-    | INDEX_OF LPAREN lateBoundSequence COMMA stringExpression RPAREN  #LateBoundStringIndexOfLeft
-    | INDEX_OF LPAREN stringSequence COMMA lateBoundScalar RPAREN  #LateBoundStringIndexOfRight
-    | INDEX_OF LPAREN booleanSequence COMMA booleanExpression RPAREN  #IndexOfBooleanFunction
+    : COUNT LPAREN lateBoundSequence RPAREN                             #LateBoundCountFunction
+    | COUNT LPAREN stringSequence RPAREN                                #CountStringsFunction
+    | COUNT LPAREN booleanSequence RPAREN                               #CountBooleansFunction
+    | COUNT LPAREN numericSequence RPAREN                               #CountNumbersFunction
+    | COUNT LPAREN dateSequence RPAREN                                  #CountDatesFunction
+    | COUNT LPAREN timeSequence RPAREN                                  #CountTimesFunction
+    | COUNT LPAREN durationSequence RPAREN                              #CountDurationsFunction
+    | COUNT_DUPLICATES LPAREN lateBoundSequence RPAREN                  #LateBoundCountDuplicatesFunction
+    | COUNT_DUPLICATES LPAREN stringSequence RPAREN                     #CountDuplicatesStringsFunction
+    | COUNT_DUPLICATES LPAREN booleanSequence RPAREN                    #CountDuplicatesBooleansFunction
+    | COUNT_DUPLICATES LPAREN numericSequence RPAREN                    #CountDuplicatesNumbersFunction
+    | COUNT_DUPLICATES LPAREN dateSequence RPAREN                       #CountDuplicatesDatesFunction
+    | COUNT_DUPLICATES LPAREN timeSequence RPAREN                       #CountDuplicatesTimesFunction
+    | COUNT_DUPLICATES LPAREN durationSequence RPAREN                   #CountDuplicatesDurationsFunction
+    | NUMBER_TYPE LPAREN stringExpression RPAREN                        #NumberFromStringFunction
+    | NUMBER_TYPE LPAREN booleanExpression RPAREN                       #NumberFromBooleanFunction
+    | NUMBER_TYPE LPAREN lateBoundScalar RPAREN                         #LateBoundToNumberFunction
+    | SUM LPAREN (numericSequence | lateBoundSequence) RPAREN           #SumFunction
+    | MIN LPAREN (numericSequence | lateBoundSequence) RPAREN           #MinFunction
+    | MAX LPAREN (numericSequence | lateBoundSequence) RPAREN           #MaxFunction
+    | AVERAGE LPAREN (numericSequence | lateBoundSequence) RPAREN       #AverageFunction
+    | STRING_LENGTH LPAREN (stringExpression | lateBoundScalar) RPAREN  #StringLengthFunction
+    | INDEX_OF LPAREN stringSequence COMMA stringExpression RPAREN      #IndexOfStringFunction
+    | INDEX_OF LPAREN lateBoundSequence COMMA stringExpression RPAREN   #LateBoundStringIndexOfLeft
+    | INDEX_OF LPAREN stringSequence COMMA lateBoundScalar RPAREN       #LateBoundStringIndexOfRight
+    | INDEX_OF LPAREN booleanSequence COMMA booleanExpression RPAREN    #IndexOfBooleanFunction
     | INDEX_OF LPAREN lateBoundSequence COMMA booleanExpression RPAREN  #LateBoundBooleanIndexOfLeft
-    | INDEX_OF LPAREN booleanSequence COMMA lateBoundScalar RPAREN  #LateBoundBooleanIndexOfRight
-    | INDEX_OF LPAREN numericSequence COMMA numericExpression RPAREN  #IndexOfNumericFunction
+    | INDEX_OF LPAREN booleanSequence COMMA lateBoundScalar RPAREN      #LateBoundBooleanIndexOfRight
+    | INDEX_OF LPAREN numericSequence COMMA numericExpression RPAREN    #IndexOfNumericFunction
     | INDEX_OF LPAREN lateBoundSequence COMMA numericExpression RPAREN  #LateBoundNumericIndexOfLeft
-    | INDEX_OF LPAREN numericSequence COMMA lateBoundScalar RPAREN  #LateBoundNumericIndexOfRight
-    | INDEX_OF LPAREN dateSequence COMMA dateExpression RPAREN    #IndexOfDateFunction
-    | INDEX_OF LPAREN lateBoundSequence COMMA dateExpression RPAREN  #LateBoundDateIndexOfLeft
-    | INDEX_OF LPAREN dateSequence COMMA lateBoundScalar RPAREN   #LateBoundDateIndexOfRight
-    | INDEX_OF LPAREN timeSequence COMMA timeExpression RPAREN    #IndexOfTimeFunction
-    | INDEX_OF LPAREN lateBoundSequence COMMA timeExpression RPAREN  #LateBoundTimeIndexOfLeft
-    | INDEX_OF LPAREN timeSequence COMMA lateBoundScalar RPAREN   #LateBoundTimeIndexOfRight
+    | INDEX_OF LPAREN numericSequence COMMA lateBoundScalar RPAREN      #LateBoundNumericIndexOfRight
+    | INDEX_OF LPAREN dateSequence COMMA dateExpression RPAREN          #IndexOfDateFunction
+    | INDEX_OF LPAREN lateBoundSequence COMMA dateExpression RPAREN     #LateBoundDateIndexOfLeft
+    | INDEX_OF LPAREN dateSequence COMMA lateBoundScalar RPAREN         #LateBoundDateIndexOfRight
+    | INDEX_OF LPAREN timeSequence COMMA timeExpression RPAREN          #IndexOfTimeFunction
+    | INDEX_OF LPAREN lateBoundSequence COMMA timeExpression RPAREN     #LateBoundTimeIndexOfLeft
+    | INDEX_OF LPAREN timeSequence COMMA lateBoundScalar RPAREN         #LateBoundTimeIndexOfRight
     | INDEX_OF LPAREN durationSequence COMMA durationExpression RPAREN  #IndexOfDurationFunction
     | INDEX_OF LPAREN lateBoundSequence COMMA durationExpression RPAREN  #LateBoundDurationIndexOfLeft
-    | INDEX_OF LPAREN durationSequence COMMA lateBoundScalar RPAREN  #LateBoundDurationIndexOfRight
-    | INDEX_OF_SUBSTRING LPAREN stringExpression COMMA stringExpression RPAREN  #IndexOfSubstringFunction
-    | ABSOLUTE LPAREN numericExpression RPAREN                    #AbsoluteFunction
-    | ROUND LPAREN numericExpression RPAREN                       #RoundFunction
-    | ROUND_DOWN LPAREN numericExpression RPAREN                  #RoundDownFunction
-    | ROUND_UP LPAREN numericExpression RPAREN                    #RoundUpFunction
-    | YEAR_FROM_DATE LPAREN dateExpression RPAREN                 #YearFromDateFunction
-    | MONTH_FROM_DATE LPAREN dateExpression RPAREN                #MonthFromDateFunction
-    | DAY_FROM_DATE LPAREN dateExpression RPAREN                  #DayFromDateFunction
-    | HOURS_FROM_TIME LPAREN timeExpression RPAREN                #HoursFromTimeFunction
-    | MINUTES_FROM_TIME LPAREN timeExpression RPAREN              #MinutesFromTimeFunction
-    | SECONDS_FROM_TIME LPAREN timeExpression RPAREN              #SecondsFromTimeFunction
-    | YEARS_FROM_DURATION LPAREN durationExpression RPAREN        #YearsFromDurationFunction
-    | MONTHS_FROM_DURATION LPAREN durationExpression RPAREN       #MonthsFromDurationFunction
-    | DAYS_FROM_DURATION LPAREN durationExpression RPAREN         #DaysFromDurationFunction
+    | INDEX_OF LPAREN durationSequence COMMA lateBoundScalar RPAREN     #LateBoundDurationIndexOfRight
+    | INDEX_OF_SUBSTRING LPAREN (stringExpression | lateBoundScalar) COMMA (stringExpression | lateBoundScalar) RPAREN  #IndexOfSubstringFunction
+    | ABSOLUTE LPAREN (numericExpression | lateBoundScalar) RPAREN      #AbsoluteFunction
+    | ROUND LPAREN (numericExpression | lateBoundScalar) RPAREN         #RoundFunction
+    | ROUND_DOWN LPAREN (numericExpression | lateBoundScalar) RPAREN    #RoundDownFunction
+    | ROUND_UP LPAREN (numericExpression | lateBoundScalar) RPAREN      #RoundUpFunction
+    | YEAR_FROM_DATE LPAREN (dateExpression | lateBoundScalar) RPAREN   #YearFromDateFunction
+    | MONTH_FROM_DATE LPAREN (dateExpression | lateBoundScalar) RPAREN  #MonthFromDateFunction
+    | DAY_FROM_DATE LPAREN (dateExpression | lateBoundScalar) RPAREN    #DayFromDateFunction
+    | HOURS_FROM_TIME LPAREN (timeExpression | lateBoundScalar) RPAREN  #HoursFromTimeFunction
+    | MINUTES_FROM_TIME LPAREN (timeExpression | lateBoundScalar) RPAREN  #MinutesFromTimeFunction
+    | SECONDS_FROM_TIME LPAREN (timeExpression | lateBoundScalar) RPAREN  #SecondsFromTimeFunction
+    | YEARS_FROM_DURATION LPAREN (durationExpression | lateBoundScalar) RPAREN  #YearsFromDurationFunction
+    | MONTHS_FROM_DURATION LPAREN (durationExpression | lateBoundScalar) RPAREN  #MonthsFromDurationFunction
+    | DAYS_FROM_DURATION LPAREN (durationExpression | lateBoundScalar) RPAREN  #DaysFromDurationFunction
     ;
 
 stringFunctionInvocation : stringFunction ;
 
 stringFunction
-    : SUBSTRING LPAREN stringExpression COMMA numericExpression (COMMA numericExpression)? RPAREN  #SubstringFunction
-    | SUBSTRING_BEFORE LPAREN stringExpression COMMA stringExpression RPAREN  #SubstringBeforeFunction
-    | SUBSTRING_AFTER LPAREN stringExpression COMMA stringExpression RPAREN  #SubstringAfterFunction
-    | TEXT_TYPE LPAREN numericExpression RPAREN                   #NumberToStringFunction
-    | TEXT_TYPE LPAREN booleanExpression RPAREN                   #BooleanToStringFunction
-    | TEXT_TYPE LPAREN dateExpression RPAREN                      #DateToStringFunction
-    | TEXT_TYPE LPAREN timeExpression RPAREN                      #TimeToStringFunction
-    | TEXT_TYPE LPAREN durationExpression RPAREN                  #DurationToStringFunction
-    | TEXT_TYPE LPAREN lateBoundScalar RPAREN                     #LateBoundToStringFunction
-    | CONCAT LPAREN stringExpression (COMMA stringExpression)* RPAREN  #ConcatFunction
-    | STRING_JOIN LPAREN stringSequence COMMA stringExpression RPAREN  #StringJoinFunction
-    | FORMAT_NUMBER LPAREN numericExpression COMMA stringExpression RPAREN  #FormatNumberFunction
-    | FORMAT_SHORT LPAREN dateExpression RPAREN                   #FormatShortDateFunction
-    | FORMAT_SHORT LPAREN timeExpression RPAREN                   #FormatShortTimeFunction
-    | FORMAT_SHORT LPAREN dateExpression COMMA timeExpression RPAREN  #FormatShortDateTimeFunction
-    | FORMAT_MEDIUM LPAREN dateExpression RPAREN                  #FormatMediumDateFunction
-    | FORMAT_MEDIUM LPAREN timeExpression RPAREN                  #FormatMediumTimeFunction
-    | FORMAT_MEDIUM LPAREN dateExpression COMMA timeExpression RPAREN  #FormatMediumDateTimeFunction
-    | FORMAT_LONG LPAREN dateExpression RPAREN                    #FormatLongDateFunction
-    | FORMAT_LONG LPAREN timeExpression RPAREN                    #FormatLongTimeFunction
-    | FORMAT_LONG LPAREN dateExpression COMMA timeExpression RPAREN  #FormatLongDateTimeFunction
-    | UPPER_CASE LPAREN stringExpression RPAREN                   #UpperCaseFunction
-    | LOWER_CASE LPAREN stringExpression RPAREN                   #LowerCaseFunction
-    | NORMALIZE_SPACE LPAREN stringExpression RPAREN              #NormalizeSpaceFunction
-    | TRIM LPAREN stringExpression RPAREN                         #TrimFunction
-    | TRIM_LEFT LPAREN stringExpression RPAREN                    #TrimLeftFunction
-    | TRIM_RIGHT LPAREN stringExpression RPAREN                   #TrimRightFunction
-    | PAD_LEFT LPAREN stringExpression COMMA numericExpression COMMA stringExpression RPAREN  #PadLeftFunction
-    | PAD_RIGHT LPAREN stringExpression COMMA numericExpression COMMA stringExpression RPAREN  #PadRightFunction
-    | REPLACE LPAREN stringExpression COMMA stringExpression COMMA stringExpression RPAREN  #ReplaceFunction
-    | REPLACE_REGEX LPAREN stringExpression COMMA stringExpression COMMA stringExpression RPAREN  #ReplaceRegexFunction
-    | REPEAT LPAREN stringExpression COMMA numericExpression RPAREN  #RepeatFunction
-    | URL_ENCODE LPAREN stringExpression RPAREN                   #UrlEncodeFunction
-    | CAPITALIZE_FIRST LPAREN stringExpression RPAREN             #CapitalizeFirstFunction
-    | PREFERRED_LANGUAGE LPAREN fieldReference RPAREN             #PreferredLanguageFunction
-    | PREFERRED_LANGUAGE_TEXT LPAREN fieldReference RPAREN        #PreferredLanguageTextFunction
+    : SUBSTRING LPAREN (stringExpression | lateBoundScalar) COMMA (numericExpression | lateBoundScalar) (COMMA (numericExpression | lateBoundScalar))? RPAREN  #SubstringFunction
+    | SUBSTRING_BEFORE LPAREN (stringExpression | lateBoundScalar) COMMA (stringExpression | lateBoundScalar) RPAREN  #SubstringBeforeFunction
+    | SUBSTRING_AFTER LPAREN (stringExpression | lateBoundScalar) COMMA (stringExpression | lateBoundScalar) RPAREN  #SubstringAfterFunction
+    | TEXT_TYPE LPAREN numericExpression RPAREN                         #NumberToStringFunction
+    | TEXT_TYPE LPAREN booleanExpression RPAREN                         #BooleanToStringFunction
+    | TEXT_TYPE LPAREN dateExpression RPAREN                            #DateToStringFunction
+    | TEXT_TYPE LPAREN timeExpression RPAREN                            #TimeToStringFunction
+    | TEXT_TYPE LPAREN durationExpression RPAREN                        #DurationToStringFunction
+    | TEXT_TYPE LPAREN lateBoundScalar RPAREN                           #LateBoundToStringFunction
+    | CONCAT LPAREN (stringExpression | lateBoundScalar) (COMMA (stringExpression | lateBoundScalar))* RPAREN  #ConcatFunction
+    | STRING_JOIN LPAREN (stringSequence | lateBoundSequence) COMMA (stringExpression | lateBoundScalar) RPAREN  #StringJoinFunction
+    | FORMAT_NUMBER LPAREN (numericExpression | lateBoundScalar) COMMA (stringExpression | lateBoundScalar) RPAREN  #FormatNumberFunction
+    | FORMAT_SHORT LPAREN dateExpression RPAREN                         #FormatShortDateFunction
+    | FORMAT_SHORT LPAREN timeExpression RPAREN                         #FormatShortTimeFunction
+    | FORMAT_SHORT LPAREN (dateExpression | lateBoundScalar) COMMA (timeExpression | lateBoundScalar) RPAREN  #FormatShortDateTimeFunction
+    | FORMAT_MEDIUM LPAREN dateExpression RPAREN                        #FormatMediumDateFunction
+    | FORMAT_MEDIUM LPAREN timeExpression RPAREN                        #FormatMediumTimeFunction
+    | FORMAT_MEDIUM LPAREN (dateExpression | lateBoundScalar) COMMA (timeExpression | lateBoundScalar) RPAREN  #FormatMediumDateTimeFunction
+    | FORMAT_LONG LPAREN dateExpression RPAREN                          #FormatLongDateFunction
+    | FORMAT_LONG LPAREN timeExpression RPAREN                          #FormatLongTimeFunction
+    | FORMAT_LONG LPAREN (dateExpression | lateBoundScalar) COMMA (timeExpression | lateBoundScalar) RPAREN  #FormatLongDateTimeFunction
+    | UPPER_CASE LPAREN (stringExpression | lateBoundScalar) RPAREN     #UpperCaseFunction
+    | LOWER_CASE LPAREN (stringExpression | lateBoundScalar) RPAREN     #LowerCaseFunction
+    | NORMALIZE_SPACE LPAREN (stringExpression | lateBoundScalar) RPAREN  #NormalizeSpaceFunction
+    | TRIM LPAREN (stringExpression | lateBoundScalar) RPAREN           #TrimFunction
+    | TRIM_LEFT LPAREN (stringExpression | lateBoundScalar) RPAREN      #TrimLeftFunction
+    | TRIM_RIGHT LPAREN (stringExpression | lateBoundScalar) RPAREN     #TrimRightFunction
+    | PAD_LEFT LPAREN (stringExpression | lateBoundScalar) COMMA (numericExpression | lateBoundScalar) COMMA (stringExpression | lateBoundScalar) RPAREN  #PadLeftFunction
+    | PAD_RIGHT LPAREN (stringExpression | lateBoundScalar) COMMA (numericExpression | lateBoundScalar) COMMA (stringExpression | lateBoundScalar) RPAREN  #PadRightFunction
+    | REPLACE LPAREN (stringExpression | lateBoundScalar) COMMA (stringExpression | lateBoundScalar) COMMA (stringExpression | lateBoundScalar) RPAREN  #ReplaceFunction
+    | REPLACE_REGEX LPAREN (stringExpression | lateBoundScalar) COMMA (stringExpression | lateBoundScalar) COMMA (stringExpression | lateBoundScalar) RPAREN  #ReplaceRegexFunction
+    | REPEAT LPAREN (stringExpression | lateBoundScalar) COMMA (numericExpression | lateBoundScalar) RPAREN  #RepeatFunction
+    | URL_ENCODE LPAREN (stringExpression | lateBoundScalar) RPAREN     #UrlEncodeFunction
+    | CAPITALIZE_FIRST LPAREN (stringExpression | lateBoundScalar) RPAREN  #CapitalizeFirstFunction
+    | PREFERRED_LANGUAGE LPAREN fieldReference RPAREN                   #PreferredLanguageFunction
+    | PREFERRED_LANGUAGE_TEXT LPAREN fieldReference RPAREN              #PreferredLanguageTextFunction
     ;
 
 dateFunctionInvocation : dateFunction ;
 
 dateFunction
-    : DATE_TYPE LPAREN stringExpression RPAREN                    #DateFromStringFunction
-    | DATE_PLUS LPAREN dateExpression COMMA durationExpression RPAREN  #DatePlusDurationFunction
-    | DATE_MINUS LPAREN dateExpression COMMA durationExpression RPAREN  #DateMinusDurationFunction
-    | CURRENT_DATE LPAREN RPAREN                                  #CurrentDateFunction
+    : DATE_TYPE LPAREN (stringExpression | lateBoundScalar) RPAREN      #DateFromStringFunction
+    | DATE_PLUS LPAREN (dateExpression | lateBoundScalar) COMMA (durationExpression | lateBoundScalar) RPAREN  #DatePlusDurationFunction
+    | DATE_MINUS LPAREN (dateExpression | lateBoundScalar) COMMA (durationExpression | lateBoundScalar) RPAREN  #DateMinusDurationFunction
+    | CURRENT_DATE LPAREN RPAREN                                        #CurrentDateFunction
     ;
 
 timeFunctionInvocation : timeFunction ;
 
 timeFunction
-    : TIME_TYPE LPAREN stringExpression RPAREN                    #TimeFromStringFunction
-    | CURRENT_TIME LPAREN RPAREN                                  #CurrentTimeFunction
+    : TIME_TYPE LPAREN (stringExpression | lateBoundScalar) RPAREN  #TimeFromStringFunction
+    | CURRENT_TIME LPAREN RPAREN                                    #CurrentTimeFunction
     ;
 
 durationFunctionInvocation : durationFunction ;
 
 durationFunction
-    : DAY_TIME_DURATION LPAREN stringExpression RPAREN            #DayTimeDurationFromStringFunction
-    | YEAR_MONTH_DURATION LPAREN stringExpression RPAREN          #YearMonthDurationFromStringFunction
+    : DAY_TIME_DURATION LPAREN (stringExpression | lateBoundScalar) RPAREN  #DayTimeDurationFromStringFunction
+    | YEAR_MONTH_DURATION LPAREN (stringExpression | lateBoundScalar) RPAREN  #YearMonthDurationFromStringFunction
     ;
 
 stringSequenceFunction
-    : DISTINCT_VALUES LPAREN stringSequence RPAREN                #StringDistinctValuesFunction
-    | GET_DUPLICATES LPAREN stringSequence RPAREN                 #StringGetDuplicatesFunction
-    | UNION LPAREN stringSequence COMMA stringSequence RPAREN     #StringUnionFunction
-    | UNION LPAREN lateBoundSequence COMMA stringSequence RPAREN  #LateBoundStringUnionLeft
-    | UNION LPAREN stringSequence COMMA lateBoundSequence RPAREN  #LateBoundStringUnionRight
-    | INTERSECT LPAREN stringSequence COMMA stringSequence RPAREN  #StringIntersectFunction
-    | INTERSECT LPAREN lateBoundSequence COMMA stringSequence RPAREN  #LateBoundStringIntersectLeft
-    | INTERSECT LPAREN stringSequence COMMA lateBoundSequence RPAREN  #LateBoundStringIntersectRight
-    | EXCEPT LPAREN stringSequence COMMA stringSequence RPAREN    #StringExceptFunction
-    | EXCEPT LPAREN lateBoundSequence COMMA stringSequence RPAREN  #LateBoundStringExceptLeft
-    | EXCEPT LPAREN stringSequence COMMA lateBoundSequence RPAREN  #LateBoundStringExceptRight
-    | SORT LPAREN stringSequence RPAREN                           #StringSortFunction
-    | REVERSE LPAREN stringSequence RPAREN                        #StringReverseFunction
-    | SUBSEQUENCE LPAREN stringSequence COMMA numericExpression (COMMA numericExpression)? RPAREN  #StringSubsequenceFunction
-    | SPLIT LPAREN stringExpression COMMA stringExpression RPAREN  #SplitFunction
+    : DISTINCT_VALUES LPAREN stringSequence RPAREN                      #StringDistinctValuesFunction
+    | GET_DUPLICATES LPAREN stringSequence RPAREN                       #StringGetDuplicatesFunction
+    | UNION LPAREN stringSequence COMMA stringSequence RPAREN           #StringUnionFunction
+    | UNION LPAREN lateBoundSequence COMMA stringSequence RPAREN        #LateBoundStringUnionLeft
+    | UNION LPAREN stringSequence COMMA lateBoundSequence RPAREN        #LateBoundStringUnionRight
+    | INTERSECT LPAREN stringSequence COMMA stringSequence RPAREN       #StringIntersectFunction
+    | INTERSECT LPAREN lateBoundSequence COMMA stringSequence RPAREN    #LateBoundStringIntersectLeft
+    | INTERSECT LPAREN stringSequence COMMA lateBoundSequence RPAREN    #LateBoundStringIntersectRight
+    | EXCEPT LPAREN stringSequence COMMA stringSequence RPAREN          #StringExceptFunction
+    | EXCEPT LPAREN lateBoundSequence COMMA stringSequence RPAREN       #LateBoundStringExceptLeft
+    | EXCEPT LPAREN stringSequence COMMA lateBoundSequence RPAREN       #LateBoundStringExceptRight
+    | SORT LPAREN stringSequence RPAREN                                 #StringSortFunction
+    | REVERSE LPAREN stringSequence RPAREN                              #StringReverseFunction
+    | SUBSEQUENCE LPAREN stringSequence COMMA (numericExpression | lateBoundScalar) (COMMA (numericExpression | lateBoundScalar))? RPAREN  #StringSubsequenceFunction
+    | SPLIT LPAREN (stringExpression | lateBoundScalar) COMMA (stringExpression | lateBoundScalar) RPAREN  #SplitFunction
     ;
 
 booleanSequenceFunction
-    : DISTINCT_VALUES LPAREN booleanSequence RPAREN               #BooleanDistinctValuesFunction
-    | GET_DUPLICATES LPAREN booleanSequence RPAREN                #BooleanGetDuplicatesFunction
-    | UNION LPAREN booleanSequence COMMA booleanSequence RPAREN   #BooleanUnionFunction
-    | UNION LPAREN lateBoundSequence COMMA booleanSequence RPAREN  #LateBoundBooleanUnionLeft
-    | UNION LPAREN booleanSequence COMMA lateBoundSequence RPAREN  #LateBoundBooleanUnionRight
-    | INTERSECT LPAREN booleanSequence COMMA booleanSequence RPAREN  #BooleanIntersectFunction
-    | INTERSECT LPAREN lateBoundSequence COMMA booleanSequence RPAREN  #LateBoundBooleanIntersectLeft
-    | INTERSECT LPAREN booleanSequence COMMA lateBoundSequence RPAREN  #LateBoundBooleanIntersectRight
-    | EXCEPT LPAREN booleanSequence COMMA booleanSequence RPAREN  #BooleanExceptFunction
-    | EXCEPT LPAREN lateBoundSequence COMMA booleanSequence RPAREN  #LateBoundBooleanExceptLeft
-    | EXCEPT LPAREN booleanSequence COMMA lateBoundSequence RPAREN  #LateBoundBooleanExceptRight
-    | SORT LPAREN booleanSequence RPAREN                          #BooleanSortFunction
-    | REVERSE LPAREN booleanSequence RPAREN                       #BooleanReverseFunction
-    | SUBSEQUENCE LPAREN booleanSequence COMMA numericExpression (COMMA numericExpression)? RPAREN  #BooleanSubsequenceFunction
+    : DISTINCT_VALUES LPAREN booleanSequence RPAREN                     #BooleanDistinctValuesFunction
+    | GET_DUPLICATES LPAREN booleanSequence RPAREN                      #BooleanGetDuplicatesFunction
+    | UNION LPAREN booleanSequence COMMA booleanSequence RPAREN         #BooleanUnionFunction
+    | UNION LPAREN lateBoundSequence COMMA booleanSequence RPAREN       #LateBoundBooleanUnionLeft
+    | UNION LPAREN booleanSequence COMMA lateBoundSequence RPAREN       #LateBoundBooleanUnionRight
+    | INTERSECT LPAREN booleanSequence COMMA booleanSequence RPAREN     #BooleanIntersectFunction
+    | INTERSECT LPAREN lateBoundSequence COMMA booleanSequence RPAREN   #LateBoundBooleanIntersectLeft
+    | INTERSECT LPAREN booleanSequence COMMA lateBoundSequence RPAREN   #LateBoundBooleanIntersectRight
+    | EXCEPT LPAREN booleanSequence COMMA booleanSequence RPAREN        #BooleanExceptFunction
+    | EXCEPT LPAREN lateBoundSequence COMMA booleanSequence RPAREN      #LateBoundBooleanExceptLeft
+    | EXCEPT LPAREN booleanSequence COMMA lateBoundSequence RPAREN      #LateBoundBooleanExceptRight
+    | SORT LPAREN booleanSequence RPAREN                                #BooleanSortFunction
+    | REVERSE LPAREN booleanSequence RPAREN                             #BooleanReverseFunction
+    | SUBSEQUENCE LPAREN booleanSequence COMMA (numericExpression | lateBoundScalar) (COMMA (numericExpression | lateBoundScalar))? RPAREN  #BooleanSubsequenceFunction
     ;
 
 numericSequenceFunction
-    : DISTINCT_VALUES LPAREN numericSequence RPAREN               #NumericDistinctValuesFunction
-    | GET_DUPLICATES LPAREN numericSequence RPAREN                #NumericGetDuplicatesFunction
-    | UNION LPAREN numericSequence COMMA numericSequence RPAREN   #NumericUnionFunction
-    | UNION LPAREN lateBoundSequence COMMA numericSequence RPAREN  #LateBoundNumericUnionLeft
-    | UNION LPAREN numericSequence COMMA lateBoundSequence RPAREN  #LateBoundNumericUnionRight
-    | INTERSECT LPAREN numericSequence COMMA numericSequence RPAREN  #NumericIntersectFunction
-    | INTERSECT LPAREN lateBoundSequence COMMA numericSequence RPAREN  #LateBoundNumericIntersectLeft
-    | INTERSECT LPAREN numericSequence COMMA lateBoundSequence RPAREN  #LateBoundNumericIntersectRight
-    | EXCEPT LPAREN numericSequence COMMA numericSequence RPAREN  #NumericExceptFunction
-    | EXCEPT LPAREN lateBoundSequence COMMA numericSequence RPAREN  #LateBoundNumericExceptLeft
-    | EXCEPT LPAREN numericSequence COMMA lateBoundSequence RPAREN  #LateBoundNumericExceptRight
-    | SORT LPAREN numericSequence RPAREN                          #NumericSortFunction
-    | REVERSE LPAREN numericSequence RPAREN                       #NumericReverseFunction
-    | SUBSEQUENCE LPAREN numericSequence COMMA numericExpression (COMMA numericExpression)? RPAREN  #NumericSubsequenceFunction
+    : DISTINCT_VALUES LPAREN numericSequence RPAREN                     #NumericDistinctValuesFunction
+    | GET_DUPLICATES LPAREN numericSequence RPAREN                      #NumericGetDuplicatesFunction
+    | UNION LPAREN numericSequence COMMA numericSequence RPAREN         #NumericUnionFunction
+    | UNION LPAREN lateBoundSequence COMMA numericSequence RPAREN       #LateBoundNumericUnionLeft
+    | UNION LPAREN numericSequence COMMA lateBoundSequence RPAREN       #LateBoundNumericUnionRight
+    | INTERSECT LPAREN numericSequence COMMA numericSequence RPAREN     #NumericIntersectFunction
+    | INTERSECT LPAREN lateBoundSequence COMMA numericSequence RPAREN   #LateBoundNumericIntersectLeft
+    | INTERSECT LPAREN numericSequence COMMA lateBoundSequence RPAREN   #LateBoundNumericIntersectRight
+    | EXCEPT LPAREN numericSequence COMMA numericSequence RPAREN        #NumericExceptFunction
+    | EXCEPT LPAREN lateBoundSequence COMMA numericSequence RPAREN      #LateBoundNumericExceptLeft
+    | EXCEPT LPAREN numericSequence COMMA lateBoundSequence RPAREN      #LateBoundNumericExceptRight
+    | SORT LPAREN numericSequence RPAREN                                #NumericSortFunction
+    | REVERSE LPAREN numericSequence RPAREN                             #NumericReverseFunction
+    | SUBSEQUENCE LPAREN numericSequence COMMA (numericExpression | lateBoundScalar) (COMMA (numericExpression | lateBoundScalar))? RPAREN  #NumericSubsequenceFunction
     ;
 
 dateSequenceFunction
-    : DISTINCT_VALUES LPAREN dateSequence RPAREN                  #DateDistinctValuesFunction
-    | GET_DUPLICATES LPAREN dateSequence RPAREN                   #DateGetDuplicatesFunction
-    | UNION LPAREN dateSequence COMMA dateSequence RPAREN         #DateUnionFunction
-    | UNION LPAREN lateBoundSequence COMMA dateSequence RPAREN    #LateBoundDateUnionLeft
-    | UNION LPAREN dateSequence COMMA lateBoundSequence RPAREN    #LateBoundDateUnionRight
-    | INTERSECT LPAREN dateSequence COMMA dateSequence RPAREN     #DateIntersectFunction
-    | INTERSECT LPAREN lateBoundSequence COMMA dateSequence RPAREN  #LateBoundDateIntersectLeft
-    | INTERSECT LPAREN dateSequence COMMA lateBoundSequence RPAREN  #LateBoundDateIntersectRight
-    | EXCEPT LPAREN dateSequence COMMA dateSequence RPAREN        #DateExceptFunction
-    | EXCEPT LPAREN lateBoundSequence COMMA dateSequence RPAREN   #LateBoundDateExceptLeft
-    | EXCEPT LPAREN dateSequence COMMA lateBoundSequence RPAREN   #LateBoundDateExceptRight
-    | SORT LPAREN dateSequence RPAREN                             #DateSortFunction
-    | REVERSE LPAREN dateSequence RPAREN                          #DateReverseFunction
-    | SUBSEQUENCE LPAREN dateSequence COMMA numericExpression (COMMA numericExpression)? RPAREN  #DateSubsequenceFunction
+    : DISTINCT_VALUES LPAREN dateSequence RPAREN                        #DateDistinctValuesFunction
+    | GET_DUPLICATES LPAREN dateSequence RPAREN                         #DateGetDuplicatesFunction
+    | UNION LPAREN dateSequence COMMA dateSequence RPAREN               #DateUnionFunction
+    | UNION LPAREN lateBoundSequence COMMA dateSequence RPAREN          #LateBoundDateUnionLeft
+    | UNION LPAREN dateSequence COMMA lateBoundSequence RPAREN          #LateBoundDateUnionRight
+    | INTERSECT LPAREN dateSequence COMMA dateSequence RPAREN           #DateIntersectFunction
+    | INTERSECT LPAREN lateBoundSequence COMMA dateSequence RPAREN      #LateBoundDateIntersectLeft
+    | INTERSECT LPAREN dateSequence COMMA lateBoundSequence RPAREN      #LateBoundDateIntersectRight
+    | EXCEPT LPAREN dateSequence COMMA dateSequence RPAREN              #DateExceptFunction
+    | EXCEPT LPAREN lateBoundSequence COMMA dateSequence RPAREN         #LateBoundDateExceptLeft
+    | EXCEPT LPAREN dateSequence COMMA lateBoundSequence RPAREN         #LateBoundDateExceptRight
+    | SORT LPAREN dateSequence RPAREN                                   #DateSortFunction
+    | REVERSE LPAREN dateSequence RPAREN                                #DateReverseFunction
+    | SUBSEQUENCE LPAREN dateSequence COMMA (numericExpression | lateBoundScalar) (COMMA (numericExpression | lateBoundScalar))? RPAREN  #DateSubsequenceFunction
     ;
 
 timeSequenceFunction
-    : DISTINCT_VALUES LPAREN timeSequence RPAREN                  #TimeDistinctValuesFunction
-    | GET_DUPLICATES LPAREN timeSequence RPAREN                   #TimeGetDuplicatesFunction
-    | UNION LPAREN timeSequence COMMA timeSequence RPAREN         #TimeUnionFunction
-    | UNION LPAREN lateBoundSequence COMMA timeSequence RPAREN    #LateBoundTimeUnionLeft
-    | UNION LPAREN timeSequence COMMA lateBoundSequence RPAREN    #LateBoundTimeUnionRight
-    | INTERSECT LPAREN timeSequence COMMA timeSequence RPAREN     #TimeIntersectFunction
-    | INTERSECT LPAREN lateBoundSequence COMMA timeSequence RPAREN  #LateBoundTimeIntersectLeft
-    | INTERSECT LPAREN timeSequence COMMA lateBoundSequence RPAREN  #LateBoundTimeIntersectRight
-    | EXCEPT LPAREN timeSequence COMMA timeSequence RPAREN        #TimeExceptFunction
-    | EXCEPT LPAREN lateBoundSequence COMMA timeSequence RPAREN   #LateBoundTimeExceptLeft
-    | EXCEPT LPAREN timeSequence COMMA lateBoundSequence RPAREN   #LateBoundTimeExceptRight
-    | SORT LPAREN timeSequence RPAREN                             #TimeSortFunction
-    | REVERSE LPAREN timeSequence RPAREN                          #TimeReverseFunction
-    | SUBSEQUENCE LPAREN timeSequence COMMA numericExpression (COMMA numericExpression)? RPAREN  #TimeSubsequenceFunction
+    : DISTINCT_VALUES LPAREN timeSequence RPAREN                        #TimeDistinctValuesFunction
+    | GET_DUPLICATES LPAREN timeSequence RPAREN                         #TimeGetDuplicatesFunction
+    | UNION LPAREN timeSequence COMMA timeSequence RPAREN               #TimeUnionFunction
+    | UNION LPAREN lateBoundSequence COMMA timeSequence RPAREN          #LateBoundTimeUnionLeft
+    | UNION LPAREN timeSequence COMMA lateBoundSequence RPAREN          #LateBoundTimeUnionRight
+    | INTERSECT LPAREN timeSequence COMMA timeSequence RPAREN           #TimeIntersectFunction
+    | INTERSECT LPAREN lateBoundSequence COMMA timeSequence RPAREN      #LateBoundTimeIntersectLeft
+    | INTERSECT LPAREN timeSequence COMMA lateBoundSequence RPAREN      #LateBoundTimeIntersectRight
+    | EXCEPT LPAREN timeSequence COMMA timeSequence RPAREN              #TimeExceptFunction
+    | EXCEPT LPAREN lateBoundSequence COMMA timeSequence RPAREN         #LateBoundTimeExceptLeft
+    | EXCEPT LPAREN timeSequence COMMA lateBoundSequence RPAREN         #LateBoundTimeExceptRight
+    | SORT LPAREN timeSequence RPAREN                                   #TimeSortFunction
+    | REVERSE LPAREN timeSequence RPAREN                                #TimeReverseFunction
+    | SUBSEQUENCE LPAREN timeSequence COMMA (numericExpression | lateBoundScalar) (COMMA (numericExpression | lateBoundScalar))? RPAREN  #TimeSubsequenceFunction
     ;
 
 durationSequenceFunction
-    : DISTINCT_VALUES LPAREN durationSequence RPAREN              #DurationDistinctValuesFunction
-    | GET_DUPLICATES LPAREN durationSequence RPAREN               #DurationGetDuplicatesFunction
-    | UNION LPAREN durationSequence COMMA durationSequence RPAREN  #DurationUnionFunction
-    | UNION LPAREN lateBoundSequence COMMA durationSequence RPAREN  #LateBoundDurationUnionLeft
-    | UNION LPAREN durationSequence COMMA lateBoundSequence RPAREN  #LateBoundDurationUnionRight
-    | INTERSECT LPAREN durationSequence COMMA durationSequence RPAREN  #DurationIntersectFunction
+    : DISTINCT_VALUES LPAREN durationSequence RPAREN                    #DurationDistinctValuesFunction
+    | GET_DUPLICATES LPAREN durationSequence RPAREN                     #DurationGetDuplicatesFunction
+    | UNION LPAREN durationSequence COMMA durationSequence RPAREN       #DurationUnionFunction
+    | UNION LPAREN lateBoundSequence COMMA durationSequence RPAREN      #LateBoundDurationUnionLeft
+    | UNION LPAREN durationSequence COMMA lateBoundSequence RPAREN      #LateBoundDurationUnionRight
+    | INTERSECT LPAREN durationSequence COMMA durationSequence RPAREN   #DurationIntersectFunction
     | INTERSECT LPAREN lateBoundSequence COMMA durationSequence RPAREN  #LateBoundDurationIntersectLeft
     | INTERSECT LPAREN durationSequence COMMA lateBoundSequence RPAREN  #LateBoundDurationIntersectRight
-    | EXCEPT LPAREN durationSequence COMMA durationSequence RPAREN  #DurationExceptFunction
-    | EXCEPT LPAREN lateBoundSequence COMMA durationSequence RPAREN  #LateBoundDurationExceptLeft
-    | EXCEPT LPAREN durationSequence COMMA lateBoundSequence RPAREN  #LateBoundDurationExceptRight
-    | SORT LPAREN durationSequence RPAREN                         #DurationSortFunction
-    | REVERSE LPAREN durationSequence RPAREN                      #DurationReverseFunction
-    | SUBSEQUENCE LPAREN durationSequence COMMA numericExpression (COMMA numericExpression)? RPAREN  #DurationSubsequenceFunction
+    | EXCEPT LPAREN durationSequence COMMA durationSequence RPAREN      #DurationExceptFunction
+    | EXCEPT LPAREN lateBoundSequence COMMA durationSequence RPAREN     #LateBoundDurationExceptLeft
+    | EXCEPT LPAREN durationSequence COMMA lateBoundSequence RPAREN     #LateBoundDurationExceptRight
+    | SORT LPAREN durationSequence RPAREN                               #DurationSortFunction
+    | REVERSE LPAREN durationSequence RPAREN                            #DurationReverseFunction
+    | SUBSEQUENCE LPAREN durationSequence COMMA (numericExpression | lateBoundScalar) (COMMA (numericExpression | lateBoundScalar))? RPAREN  #DurationSubsequenceFunction
     ;
 
 // ---- Declarations, rules files and template files ----
