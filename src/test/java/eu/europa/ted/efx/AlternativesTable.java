@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,7 +46,7 @@ public final class AlternativesTable {
 
   private final Map<String, List<String[]>> families = new LinkedHashMap<>();
 
-  public AlternativesTable(String resource) throws IOException {
+  public AlternativesTable(String resource) {
     try (BufferedReader in = new BufferedReader(new InputStreamReader(
         AlternativesTable.class.getResourceAsStream(resource), StandardCharsets.UTF_8))) {
       List<String[]> family = null;
@@ -56,6 +57,8 @@ public final class AlternativesTable {
           family.add(line.split("\t", 3));
         }
       }
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
     }
   }
 

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.europa.ted.efx.AlternativesTable;
 import eu.europa.ted.efx.AlternativesTable.ErrorCounter;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
@@ -13,12 +12,15 @@ import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ErrorNode;
+import org.antlr.v4.runtime.tree.ParseTree;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.DynamicContainer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestFactory;
 
 class EfxBaseListenerTest {
+
+  static final AlternativesTable TABLE = new AlternativesTable("/eu/europa/ted/efx/sdk1/alternatives.txt");
 
   /** Records every rule node it enters and the error nodes it meets. */
   static class HookRecorder extends EfxBaseListener {
@@ -36,7 +38,12 @@ class EfxBaseListenerTest {
     }
   }
 
-  static EfxParser parser(String entryRule, String input, ErrorCounter errors) {
+  /** A base listener that records the few hooks that a test overrides. */
+  static class EventRecorder extends EfxBaseListener {
+    final List<String> events = new ArrayList<>();
+  }
+
+  static ParseTree parse(String entryRule, String input, ErrorCounter errors) {
     EfxLexer lexer = new EfxLexer(CharStreams.fromString(input));
     if (entryRule.equals("templateFile")) {
       lexer.mode(EfxLexer.TEMPLATE);
@@ -46,26 +53,19 @@ class EfxBaseListenerTest {
     EfxParser parser = new EfxParser(new CommonTokenStream(lexer));
     parser.removeErrorListeners();
     parser.addErrorListener(errors);
-    return parser;
+    return entryRule.equals("templateFile") ? parser.templateFile() : parser.singleExpression();
   }
 
   static AlternativesTable.Walk walk(String entryRule, String input) {
     ErrorCounter errors = new ErrorCounter();
-    EfxParser parser = parser(entryRule, input, errors);
     HookRecorder recorder = new HookRecorder();
-    ParseTreeWalker.DEFAULT.walk(recorder,
-        entryRule.equals("templateFile") ? parser.templateFile() : parser.singleExpression());
+    ParseTreeWalker.DEFAULT.walk(recorder, parse(entryRule, input, errors));
     return new AlternativesTable.Walk(recorder.hooks, errors.count + recorder.errorNodes);
   }
 
-  static final AlternativesTable TABLE = table();
-
-  static AlternativesTable table() {
-    try {
-      return new AlternativesTable("/eu/europa/ted/efx/sdk1/alternatives.txt");
-    } catch (IOException e) {
-      throw new IllegalStateException(e);
-    }
+  static List<String> events(String entryRule, String input, EventRecorder recorder) {
+    ParseTreeWalker.DEFAULT.walk(recorder, parse(entryRule, input, new ErrorCounter()));
+    return recorder.events;
   }
 
   @TestFactory
@@ -80,63 +80,58 @@ class EfxBaseListenerTest {
 
   @Test
   void singleExpressionHooksFireInInputOrderAroundTheirChildren() {
-    List<String> events = new ArrayList<>();
-    EfxBaseListener listener = new EfxBaseListener() {
-      @Override
-      public void enterSingleExpression(EfxParser.SingleExpressionContext ctx) { events.add("enter expression"); }
-      @Override
-      public void exitSingleExpression(EfxParser.SingleExpressionContext ctx) { events.add("exit expression"); }
-      @Override
-      public void enterContextDeclarationBlock(EfxParser.ContextDeclarationBlockContext ctx) { events.add("enter context"); }
-      @Override
-      public void exitContextDeclarationBlock(EfxParser.ContextDeclarationBlockContext ctx) { events.add("exit context"); }
-      @Override
-      public void enterAdditionExpression(EfxParser.AdditionExpressionContext ctx) { events.add("enter +"); }
-      @Override
-      public void exitAdditionExpression(EfxParser.AdditionExpressionContext ctx) { events.add("exit +"); }
-      @Override
-      public void enterMultiplicationExpression(EfxParser.MultiplicationExpressionContext ctx) { events.add("enter *"); }
-      @Override
-      public void exitMultiplicationExpression(EfxParser.MultiplicationExpressionContext ctx) { events.add("exit *"); }
-      @Override
-      public void enterNumericLiteral(EfxParser.NumericLiteralContext ctx) { events.add(ctx.getText()); }
-    };
-    ParseTreeWalker.DEFAULT.walk(listener, parser("singleExpression", "{ND-Root} 1 + 2 * 3", new ErrorCounter()).singleExpression());
     assertEquals(List.of("enter expression", "enter context", "exit context", "enter +", "1", "enter *",
-        "2", "3", "exit *", "exit +", "exit expression"), events);
+        "2", "3", "exit *", "exit +", "exit expression"),
+        events("singleExpression", "{ND-Root} 1 + 2 * 3", new EventRecorder() {
+          @Override
+          public void enterSingleExpression(EfxParser.SingleExpressionContext ctx) { events.add("enter expression"); }
+          @Override
+          public void exitSingleExpression(EfxParser.SingleExpressionContext ctx) { events.add("exit expression"); }
+          @Override
+          public void enterContextDeclarationBlock(EfxParser.ContextDeclarationBlockContext ctx) { events.add("enter context"); }
+          @Override
+          public void exitContextDeclarationBlock(EfxParser.ContextDeclarationBlockContext ctx) { events.add("exit context"); }
+          @Override
+          public void enterAdditionExpression(EfxParser.AdditionExpressionContext ctx) { events.add("enter +"); }
+          @Override
+          public void exitAdditionExpression(EfxParser.AdditionExpressionContext ctx) { events.add("exit +"); }
+          @Override
+          public void enterMultiplicationExpression(EfxParser.MultiplicationExpressionContext ctx) { events.add("enter *"); }
+          @Override
+          public void exitMultiplicationExpression(EfxParser.MultiplicationExpressionContext ctx) { events.add("exit *"); }
+          @Override
+          public void enterNumericLiteral(EfxParser.NumericLiteralContext ctx) { events.add(ctx.getText()); }
+        }));
   }
 
   @Test
   void templateFileHooksFireInInputOrderAroundTheirChildren() {
-    List<String> events = new ArrayList<>();
-    EfxBaseListener listener = new EfxBaseListener() {
-      @Override
-      public void enterTemplateLine(EfxParser.TemplateLineContext ctx) { events.add("enter line"); }
-      @Override
-      public void exitTemplateLine(EfxParser.TemplateLineContext ctx) { events.add("exit line"); }
-      @Override
-      public void enterTextBlock(EfxParser.TextBlockContext ctx) { events.add("text " + ctx.getText()); }
-      @Override
-      public void enterStandardExpressionBlock(EfxParser.StandardExpressionBlockContext ctx) { events.add("enter ${}"); }
-      @Override
-      public void exitStandardExpressionBlock(EfxParser.StandardExpressionBlockContext ctx) { events.add("exit ${}"); }
-      @Override
-      public void enterSimpleFieldReference(EfxParser.SimpleFieldReferenceContext ctx) { events.add(ctx.getText()); }
-      @Override
-      public void enterShorthandLabelReferenceFromContext(EfxParser.ShorthandLabelReferenceFromContextContext ctx) {
-        events.add("label " + ctx.labelType().getText());
-      }
-    };
-    String input = "{ND-Root} Hello ${BT-01-Text} #{name}\n  {BT-02-Text} Bye\n";
-    ParseTreeWalker.DEFAULT.walk(listener, parser("templateFile", input, new ErrorCounter()).templateFile());
     assertEquals(List.of("enter line", "text  Hello ", "enter ${}", "BT-01-Text", "exit ${}", "text  ", "label name",
-        "exit line", "enter line", "BT-02-Text", "text  Bye", "exit line"), events);
+        "exit line", "enter line", "BT-02-Text", "text  Bye", "exit line"),
+        events("templateFile", "{ND-Root} Hello ${BT-01-Text} #{name}\n  {BT-02-Text} Bye\n", new EventRecorder() {
+          @Override
+          public void enterTemplateLine(EfxParser.TemplateLineContext ctx) { events.add("enter line"); }
+          @Override
+          public void exitTemplateLine(EfxParser.TemplateLineContext ctx) { events.add("exit line"); }
+          @Override
+          public void enterTextBlock(EfxParser.TextBlockContext ctx) { events.add("text " + ctx.getText()); }
+          @Override
+          public void enterStandardExpressionBlock(EfxParser.StandardExpressionBlockContext ctx) { events.add("enter ${}"); }
+          @Override
+          public void exitStandardExpressionBlock(EfxParser.StandardExpressionBlockContext ctx) { events.add("exit ${}"); }
+          @Override
+          public void enterSimpleFieldReference(EfxParser.SimpleFieldReferenceContext ctx) { events.add(ctx.getText()); }
+          @Override
+          public void enterShorthandLabelReferenceFromContext(EfxParser.ShorthandLabelReferenceFromContextContext ctx) {
+            events.add("label " + ctx.labelType().getText());
+          }
+        }));
   }
 
   @Test
   void onlyInputWithAMistakeReachesVisitErrorNode() {
     HookRecorder bad = new HookRecorder();
-    ParseTreeWalker.DEFAULT.walk(bad, parser("singleExpression", "{ND-Root} (1 + 2", new ErrorCounter()).singleExpression());
+    ParseTreeWalker.DEFAULT.walk(bad, parse("singleExpression", "{ND-Root} (1 + 2", new ErrorCounter()));
     assertTrue(bad.errorNodes > 0);
     assertEquals(0, walk("singleExpression", "{ND-Root} (1 + 2)").syntaxErrors());
   }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.europa.ted.efx.AlternativesTable;
 import eu.europa.ted.efx.AlternativesTable.ErrorCounter;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
@@ -20,6 +19,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestFactory;
 
 class EfxBaseListenerTest {
+
+  static final AlternativesTable TABLE = new AlternativesTable("/eu/europa/ted/efx/sdk2/alternatives.txt");
 
   /** Records every rule node it enters and the error nodes it meets. */
   static class HookRecorder extends EfxBaseListener {
@@ -37,7 +38,12 @@ class EfxBaseListenerTest {
     }
   }
 
-  static EfxParser parser(String entryRule, String input, ErrorCounter errors) {
+  /** A base listener that records the few hooks that a test overrides. */
+  static class EventRecorder extends EfxBaseListener {
+    final List<String> events = new ArrayList<>();
+  }
+
+  static ParseTree parse(String entryRule, String input, ErrorCounter errors) {
     EfxLexer lexer = new EfxLexer(CharStreams.fromString(input));
     if (entryRule.equals("templateFile")) {
       lexer.mode(EfxLexer.TEMPLATE);
@@ -47,10 +53,6 @@ class EfxBaseListenerTest {
     EfxParser parser = new EfxParser(new CommonTokenStream(lexer));
     parser.removeErrorListeners();
     parser.addErrorListener(errors);
-    return parser;
-  }
-
-  static ParseTree parse(EfxParser parser, String entryRule) {
     switch (entryRule) {
       case "templateFile": return parser.templateFile();
       case "rulesFile": return parser.rulesFile();
@@ -60,30 +62,14 @@ class EfxBaseListenerTest {
 
   static AlternativesTable.Walk walk(String entryRule, String input) {
     ErrorCounter errors = new ErrorCounter();
-    ParseTree tree = parse(parser(entryRule, input, errors), entryRule);
     HookRecorder recorder = new HookRecorder();
-    ParseTreeWalker.DEFAULT.walk(recorder, tree);
+    ParseTreeWalker.DEFAULT.walk(recorder, parse(entryRule, input, errors));
     return new AlternativesTable.Walk(recorder.hooks, errors.count + recorder.errorNodes);
   }
 
   static List<String> events(String entryRule, String input, EventRecorder recorder) {
-    ParseTreeWalker.DEFAULT.walk(recorder, parse(parser(entryRule, input, new ErrorCounter()), entryRule));
+    ParseTreeWalker.DEFAULT.walk(recorder, parse(entryRule, input, new ErrorCounter()));
     return recorder.events;
-  }
-
-  /** A base listener that records the few hooks that a test overrides. */
-  static class EventRecorder extends EfxBaseListener {
-    final List<String> events = new ArrayList<>();
-  }
-
-  static final AlternativesTable TABLE = table();
-
-  static AlternativesTable table() {
-    try {
-      return new AlternativesTable("/eu/europa/ted/efx/sdk2/alternatives.txt");
-    } catch (IOException e) {
-      throw new IllegalStateException(e);
-    }
   }
 
   @TestFactory
@@ -176,7 +162,7 @@ class EfxBaseListenerTest {
   @Test
   void onlyInputWithAMistakeReachesVisitErrorNode() {
     HookRecorder bad = new HookRecorder();
-    ParseTreeWalker.DEFAULT.walk(bad, parse(parser("singleExpression", "{ND-Root} (1 + 2", new ErrorCounter()), "singleExpression"));
+    ParseTreeWalker.DEFAULT.walk(bad, parse("singleExpression", "{ND-Root} (1 + 2", new ErrorCounter()));
     assertTrue(bad.errorNodes > 0);
     assertEquals(0, walk("singleExpression", "{ND-Root} (1 + 2)").syntaxErrors());
   }
