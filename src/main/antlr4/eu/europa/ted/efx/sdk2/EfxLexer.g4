@@ -153,8 +153,7 @@ TIME_TYPE : 'time' ;
 DURATION_TYPE : 'duration' ;
 CONTEXT_TYPE : 'context' ;
 
-// Reference keywords
-NOTICE : 'notice' ;
+// Reference keyword
 CODELIST : 'codelist' ;
 
 // Field properties: BT-01-Text is withheld, privacy-code of BT-01-Text, raw-value of BT-01-Text
@@ -192,7 +191,6 @@ SLASH : '/' ;
 PERCENT : '%' ;
 DOT : '.' ;
 PIPE : '|' ;
-QUESTION : '?' ;
 
 // Literals
 DATE_LITERAL : DIGIT DIGIT DIGIT DIGIT '-' DIGIT DIGIT '-' DIGIT DIGIT ZONE? ;
