@@ -2638,8 +2638,6 @@ public class EfxBaseListener implements EfxListener {
 	@Override
 	public void enterRoundFunction(EfxParser.RoundFunctionContext ctx) {}
 
-
-// Listener whose enter and exit handlers for the parse tree nodes do nothing by default.
 	/**
 	 * Every handler in this class has an empty body. A subclass overrides only the node types it
 	 * needs and inherits no-ops for the rest, so an un-overridden handler leaves listener state
